@@ -1191,7 +1191,7 @@ return Biztonsagi_kapcsolo_ok;
                          Ok=-1;
                         }                        
                     (new FtpSettings()).closeFtp();
-                    Ok=1;
+                    if (Ok==0) Ok=1;
                   } catch (Exception ex) {
                    Toolkit.getDefaultToolkit().beep();
 

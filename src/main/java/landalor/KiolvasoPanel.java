@@ -3040,6 +3040,8 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
                         try { 
                             new FtpSettings().closeFtp();
                         } catch (Exception ie) {System.err.println("Ftp quit");} 
+                        Ok = -2;
+                        return null;
                     } 
                     
                 }
@@ -3138,10 +3140,11 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
                                     if (fname.equalsIgnoreCase(Main.szovegek.getString("Rendszernaplók"))) continue;
                                 }
                                 
-                                // A name starting with "200-" or with D as third character marks
-                                // the parameter project. On the first one the local parameter
-                                // directory is created and mappaname gets a trailing slash.
-                                if (f.getName().startsWith("200-") || f.getName().charAt(2) == 'D') {
+                                // The entry named Main.dirParam (or a name starting with "200-" or
+                                // with D as third character) marks the parameter project. On the
+                                // first one the local parameter directory is created and mappaname
+                                // gets a trailing slash.
+                                if (fname.equals(Main.dirParam) || f.getName().startsWith("200-") || f.getName().charAt(2) == 'D') {
                                     if (param_corr_type == 0) {
                                         param_corr_type = 1;
                                         if (Main.GY_szam.length() == 0) mappaname = "200-xxx_param";

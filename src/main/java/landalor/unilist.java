@@ -48,7 +48,7 @@ import sytaria.definialasok;
 
 public class unilist
 extends javax.swing.JInternalFrame
-implements PropertyChangeListener {
+implements PropertyChangeListener, sytaria.UFPInterface {
 
 
     private static Document XMLDocument;
@@ -402,6 +402,39 @@ implements PropertyChangeListener {
 
 
     public void report_feltolt(PrintWriter pw, int eszkoz_nr) {
+    }
+
+    public void report_feltolt(PrintWriter pw, int level, int l2, Integer[] m2) {
+    }
+
+    public String general(int par, Integer g_number[], String g_text[]) {
+        return "";
+    }
+
+    /**
+     * A kapcsolódott flow computer prover-e: a paraméter könyvtárában prover.xml van, ahogy a
+     * projekt is prover projekt, ha prover.xml van benne (configparams). Listázási hiba: false.
+     */
+    public static boolean isProverMachine() {
+        return projDir_letoltes().length() > 0;
+    }
+
+    /**
+     * A prover paraméter projektjének könyvtára az eszközön ("/"-re végződik): a paraméter
+     * könyvtár, ha abban prover.xml van, különben "".
+     */
+    public static String projDir_letoltes() {
+        String dir = definialasok.FTP_ROOT + definialasok.FTP_PARAM_DIR;
+        try {
+            new FtpSettings().chDir(dir);
+            java.util.ArrayList<String> names = new FtpSettings().dirDetails("");
+            for (int i = 0; i < names.size(); i++) {
+                if (names.get(i).equalsIgnoreCase("prover.xml")) return dir;
+            }
+        } catch (Exception e) {
+            System.err.println("prover vizsgalat: " + e);
+        }
+        return "";
     }
 
     /**

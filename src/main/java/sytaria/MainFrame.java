@@ -1097,7 +1097,7 @@ public class MainFrame extends JFrame {
                         // for confirmation of the name.
                         if (new File(configfilename).isFile()) {
                             answer = Uzenet_ablak(szovegek.getString("Ilyen_néven:_'") + jTextField2.getText() + szovegek.getString("'_létezik_már_egy_projekt,_felülírjuk?"), 2);
-                            if (answer == JOptionPane.NO_OPTION || answer == JOptionPane.CANCEL_OPTION || answer == JOptionPane.WARNING_MESSAGE) {
+                            if (answer == JOptionPane.NO_OPTION || answer == JOptionPane.CANCEL_OPTION || answer == JOptionPane.CLOSED_OPTION) {
                                 saveas = 1;
                                 newproject = false;
                             } else {
@@ -1105,7 +1105,7 @@ public class MainFrame extends JFrame {
                             }
                         } else if (CurrentDirSaveAs.exists()) {
                             answer = Uzenet_ablak(szovegek.getString("Ezen_a_néven:_'") + jTextField2.getText() + szovegek.getString("'_kívánja_menteni?"), 2);
-                            if (answer == JOptionPane.NO_OPTION || answer == JOptionPane.CANCEL_OPTION || answer == JOptionPane.WARNING_MESSAGE) {
+                            if (answer == JOptionPane.NO_OPTION || answer == JOptionPane.CANCEL_OPTION || answer == JOptionPane.CLOSED_OPTION) {
                                 saveas = 1;
                                 newproject = false;
                             } else {

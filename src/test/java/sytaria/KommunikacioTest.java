@@ -1,0 +1,71 @@
+package sytaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+
+/**
+ * J10: Projekt > Kommunikáció (Ctrl+K) opens the device list from unilist.xml; an added row is
+ * saved into unilist.xml when the window closes.
+ */
+class KommunikacioTest {
+
+    @BeforeAll
+    static void setUp() throws Exception {
+        DeviceFixture.saveWorkDir();
+        DeviceFixture.startProgram();
+        DeviceFixture.writeUnilist("a_standin", "127.0.0.1");
+    }
+
+    @AfterAll
+    static void tearDown() throws Exception {
+        DeviceFixture.restoreWorkDir();
+    }
+
+    @Test
+    void deviceListEditedAndSavedOnClose() throws Exception {
+        JMenuItem kommunikacio = null;
+        for (int i = 0; i < Main.mf.getJMenuBar().getMenuCount(); i++) {
+            JMenu m = Main.mf.getJMenuBar().getMenu(i);
+            if (m == null) continue;
+            for (Component c : m.getMenuComponents()) {
+                if (c instanceof JMenuItem && KeyStroke.getKeyStroke("ctrl K").equals(((JMenuItem) c).getAccelerator())) {
+                    kommunikacio = (JMenuItem) c;
+                }
+            }
+        }
+        final JMenuItem menu = kommunikacio;
+        SwingUtilities.invokeAndWait(menu::doClick);
+
+        assertTrue(Main.unilist instanceof sytaria.unilist);
+        final javax.swing.JInternalFrame frame = Main.unilist.getFrame();
+        final JTable table = DeviceFixture.find(frame, JTable.class, t -> true);
+        assertEquals(1, table.getRowCount());
+        assertEquals("127.0.0.1", table.getValueAt(0, 1));
+
+        SwingUtilities.invokeAndWait(() -> {
+            DeviceFixture.button(frame, DeviceFixture.text("Új_Hozzáadása")).doClick();
+            table.setValueAt("b_uj", 0, 0);
+            table.setValueAt("127.0.0.9", 0, 1);
+            frame.doDefaultCloseAction();
+        });
+
+        Document d = new UFXML().getDocumentByName("unilist.xml");
+        UFXML u = new UFXML();
+        assertEquals("127.0.0.1", u.getAttrValueByName(d, "uniflow1", "ip"));
+        assertEquals("b_uj", u.getAttrValueByName(d, "uniflow2", "name"));
+        assertEquals("127.0.0.9", u.getAttrValueByName(d, "uniflow2", "ip"));
+    }
+}

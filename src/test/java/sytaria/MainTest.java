@@ -1,0 +1,65 @@
+package sytaria;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.EventQueue;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import javax.swing.JButton;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J1 start, J3 parameter editor, J11 close and exit, through Main.main as the program starts.
+ */
+class MainTest {
+
+    static JButton button(String name) throws Exception {
+        java.lang.reflect.Field f = MainFrame.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return (JButton) f.get(Main.mf);
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    void startEditorAndStepBackToExit() throws Exception {
+        new File("dirlist.xml").delete();
+        Main.main(new String[0]);
+        Thread.sleep(500);
+        EventQueue.invokeAndWait(() -> { });
+        // J1: the launcher with its captions and the written default dirlist.xml
+        assertTrue(Main.mf.isVisible());
+        assertEquals(0, Main.muvelet);
+        assertTrue(new File("dirlist.xml").exists());
+        assertFalse(button("jButtonKiolvaso").getText().isEmpty());
+        assertFalse(MainFrame.jMenuBar1.isVisible());
+
+        // J3: the editor desktop with the Projekt menu
+        EventQueue.invokeAndWait(() -> { try { button("jButtonParameterezo").doClick(); } catch (Exception e) { throw new RuntimeException(e); } });
+        assertEquals(1, Main.muvelet);
+        assertTrue(MainFrame.jMenuBar1.isVisible());
+        assertTrue(MainFrame.jMenu1.isVisible());
+
+        // J11: X steps back to the launcher, then saves and exits
+        EventQueue.invokeAndWait(() -> Main.mf.dispatchEvent(new WindowEvent(Main.mf, WindowEvent.WINDOW_CLOSING)));
+        assertEquals(0, Main.muvelet);
+        assertFalse(MainFrame.jMenuBar1.isVisible());
+        final int[] exit = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission p) { }
+            @Override public void checkExit(int status) { exit[0] = status; throw new SecurityException("exit"); }
+        });
+        try {
+            Main.Nyelv = 1;
+            EventQueue.invokeAndWait(() -> { try { Main.mf.dispatchEvent(new WindowEvent(Main.mf, WindowEvent.WINDOW_CLOSING)); } catch (SecurityException e) { } });
+        } finally {
+            System.setSecurityManager(null);
+            Main.Nyelv = 0;
+        }
+        assertEquals(0, exit[0]);
+        assertTrue(new File("WorkParam.properties").exists());
+        Main.dirlist_betolt();
+        assertEquals(1, Main.Nyelv);
+        Main.Nyelv = 0;
+        Main.Nyelv_save();
+    }
+}
