@@ -19,22 +19,59 @@ class MainTest {
         return (JButton) f.get(Main.mf);
     }
 
+    static void click(String name) throws Exception {
+        EventQueue.invokeAndWait(() -> { try { button(name).doClick(); } catch (Exception e) { throw new RuntimeException(e); } });
+    }
+
+    /** Starts the program as its users do, once for the whole test run. */
+    static void start() throws Exception {
+        if (Main.mf == null) {
+            new File("dirlist.xml").delete();
+            Main.main(new String[0]);
+            Thread.sleep(500);
+        }
+        EventQueue.invokeAndWait(() -> { });
+    }
+
+    @Test
+    void languageSwitchIsKeptAfterRestart() throws Exception {
+        start();
+        java.util.Locale def = java.util.Locale.getDefault();
+        try {
+            java.util.Locale.setDefault(java.util.Locale.UK);
+            click("jButtonMagyar");
+            String hu = button("jButtonKiolvaso").getText();
+            click("jButtonAngol");
+            String en = button("jButtonKiolvaso").getText();
+            click("jButtonOrosz");
+            String ru = button("jButtonKiolvaso").getText();
+            assertNotEquals(hu, en);
+            assertNotEquals(en, ru);
+            assertTrue(MainFrame.jRadioButtonOrosz.isSelected());
+            // restart: the saved choice is read back from dirlist.xml
+            Main.Nyelv = 0;
+            Main.dirlist_betolt();
+            assertEquals(2, Main.Nyelv);
+            click("jButtonMagyar");
+            assertEquals(hu, button("jButtonKiolvaso").getText());
+        } finally {
+            java.util.Locale.setDefault(def);
+        }
+    }
+
     @Test
     @SuppressWarnings("removal")
     void startEditorAndStepBackToExit() throws Exception {
-        new File("dirlist.xml").delete();
-        Main.main(new String[0]);
-        Thread.sleep(500);
-        EventQueue.invokeAndWait(() -> { });
+        start();
+        assertTrue(new File("dirlist.xml").exists());
         // J1: the launcher with its captions and the written default dirlist.xml
         assertTrue(Main.mf.isVisible());
         assertEquals(0, Main.muvelet);
-        assertTrue(new File("dirlist.xml").exists());
         assertFalse(button("jButtonKiolvaso").getText().isEmpty());
         assertFalse(MainFrame.jMenuBar1.isVisible());
 
         // J3: the editor desktop with the Projekt menu
-        EventQueue.invokeAndWait(() -> { try { button("jButtonParameterezo").doClick(); } catch (Exception e) { throw new RuntimeException(e); } });
+        click("jButtonParameterezo");
         assertEquals(1, Main.muvelet);
         assertTrue(MainFrame.jMenuBar1.isVisible());
         assertTrue(MainFrame.jMenu1.isVisible());
