@@ -1192,7 +1192,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
     }
 
     /**
-     * Builds the data group codes. In the card category they come from the fixed card list, or
+     * Builds the data group codes. In the card category they are the card of the chosen slot (CARDS), or
      * only the Modbus code when slot 6 is chosen; otherwise they are read from the category file,
      * using the category code as the filter.
      */
@@ -1210,7 +1210,10 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                 } else {
                     int count = KartyaList_value.length;
                     for (int i = 0; i < count; i++) {
-                        model3_code.addElement(KartyaList_value[i]);    
+                        // only the card configured in the chosen slot (CARDS: "HTI" for HTI4)
+                        if (!CARDS[selectedItemList2_value - 1].isEmpty() && KartyaList[i].startsWith(CARDS[selectedItemList2_value - 1])) {
+                            model3_code.addElement(KartyaList_value[i]);
+                        }
                     }
                 }
 
@@ -1250,6 +1253,10 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         jList3.setModel(model3);
         // Selecting the first row fires jList3ValueChanged, which cascades on to lists 4 and 5.
         jList3.setSelectedIndex(0);
+        if (model3_code.isEmpty()) { // no data group (empty card slot): no stale subgroups or data
+            jList4.setModel(new DefaultListModel());
+            jList5.setModel(new DefaultListModel());
+        }
     }
 
     /**
@@ -1293,8 +1300,8 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                     // Reference comparison: this holds only because updateList2 assigns the very
                     // field objects.
                     if(selXmlfile == cards_xml){
-                        model5 = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, true);
-                        modelIndex = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", true);
+                        model5 = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, false);
+                        modelIndex = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", false);
                     }else{
                         if(selXmlfile == fmc_xml){
                         // Only the control subgroup of the category file needs filtering. Its
@@ -1302,9 +1309,9 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                         // are kept.
                         if (selectedItemList4.equalsIgnoreCase(String.valueOf(MEROELL_VEZERLESEK))) {
                             // a soros DCS adatok közül csak a kiválasztott ÁSZK-hoz tartozók kellenek
-                            model5_temp = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, true);
-                            modelIndex_temp = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", true);      
-                            modelVar_name = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "variable_name", true);      
+                            model5_temp = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, false);
+                            modelIndex_temp = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", false);      
+                            modelVar_name = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "variable_name", false);      
                             model5.clear(); modelIndex.clear();
                             
                                 // model5_temp, modelIndex_temp and modelVar_name come from the
@@ -1322,12 +1329,12 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                             
                         } else {
                             
-                            model5 = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, true);
-                            modelIndex = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", true);
+                            model5 = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, false);
+                            modelIndex = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", false);
                         }
                         }else{
-                            model5 = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, true);
-                            modelIndex = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", true);
+                            model5 = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, curLan, false);
+                            modelIndex = xmlGetColBy2(selXmlfile, DATAGROUP_TAGNAME, selectedItemList3, DATASUBGROUP_TAGNAME, selectedItemList4, "index", false);
                         }
                     }
         jList5.setModel(model5);
