@@ -87,13 +87,13 @@ public class DialogProjectsHandle extends javax.swing.JDialog {
         if (elemek != null) {
             Arrays.sort(elemek);
             for (int i = 0; i < elemek.length; i++) {
-                if (elemek[i].isDirectory()) {
+                if (elemek[i].isDirectory() && !elemek[i].isHidden()) {
                     lista.addElement(elemek[i].getName() + File.separator);
                 }
             }
             if (FilterMode == 3) {
                 for (int i = 0; i < elemek.length; i++) {
-                    if (elemek[i].isFile()) {
+                    if (elemek[i].isFile() && !elemek[i].isHidden()) {
                         lista.addElement(elemek[i].getName());
                     }
                 }
@@ -174,7 +174,7 @@ public class DialogProjectsHandle extends javax.swing.JDialog {
         getContentPane().add(okButton);
         okButton.setBounds(360, 345, 100, 27);
 
-        cancelButton.setText(Main.szovegek.getString("Mégse"));
+        cancelButton.setText(Main.szovegek.getString("Mégsem"));
         cancelButton.setName("megse"); // NOI18N
         cancelButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -239,7 +239,7 @@ public class DialogProjectsHandle extends javax.swing.JDialog {
             JOptionPane.showMessageDialog(this, Main.szovegek.getString("Nincs_kiválasztva!"), Main.szovegek.getString("Figyelmeztetés"), JOptionPane.WARNING_MESSAGE);
             return;
         }
-        SelectedFile = valasztott.getAbsoluteFile();
+        SelectedFile = valasztott.toPath().toAbsolutePath().normalize().toFile();
         Main.CurrentDir = (FilterMode == 3) ? SelectedFile.getParentFile() : SelectedFile;
         doClose(RET_OK);
     }

@@ -63,7 +63,8 @@ public class Projekt_konverzio {
         }
         for (int i = 0; i < fajlok.length; i++) {
             String nev = fajlok[i];
-            if (nev.equals("ufconfig_uj.xml")) {
+            // A felhasználói Modbus táblák sorai a felhasználóé, sablon szerkezetük nincs.
+            if (nev.equals("ufconfig_uj.xml") || nev.equals("um_config.xml") || nev.startsWith("UM_")) {
                 continue;
             }
             File sablon = new File(sablon_nev(nev));
@@ -85,7 +86,7 @@ public class Projekt_konverzio {
                 Transformer trf = TransformerFactory.newInstance().newTransformer();
                 trf.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
                 trf.transform(new DOMSource(uj), new StreamResult(cel));
-                if (!nev.equals("ufconfig.xml") && !nev.equals("um_config.xml")) {
+                if (!nev.equals("ufconfig.xml")) {
                     new MD5Checksum().create(cel.getAbsolutePath());
                 }
             } catch (Exception e) {
@@ -114,7 +115,7 @@ public class Projekt_konverzio {
     /**
      * A sablon (uj) minden gyökér alatti elemébe átveszi a projekt (regi) azonos nevű elemének
      * értékeit azokra az attribútumokra, amelyek a sablonban is megvannak. A gyökér elem
-     * attribútumai (parser) és a verzió a sablonból maradnak.
+     * attribútumai, a card@parser és a verzió a sablonból maradnak.
      */
     private void ertekek_atvetele(Document regi, Document uj) {
         NodeList elemek = uj.getDocumentElement().getElementsByTagName("*");
@@ -131,7 +132,8 @@ public class Projekt_konverzio {
             NamedNodeMap attr = e.getAttributes();
             for (int j = 0; j < attr.getLength(); j++) {
                 Node a = attr.item(j);
-                if (r.hasAttribute(a.getNodeName())) {
+                // a card@parser a program aktuális ablak osztályát nevezi meg: a sablonból marad
+                if (r.hasAttribute(a.getNodeName()) && !(e.getTagName().equals("card") && a.getNodeName().equals("parser"))) {
                     a.setNodeValue(r.getAttribute(a.getNodeName()));
                 }
             }

@@ -174,6 +174,7 @@ public class csatornaparams20 extends JInternalFrame implements UFPInterface {
             }
             modell.addRow(sor);
         }
+        jTable1.getColumnModel().getColumn(0).setPreferredWidth(110);
         feltoltes = 0;
     }
 
