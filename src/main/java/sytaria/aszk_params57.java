@@ -106,53 +106,53 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
         JPanel jPanelFelso = new JPanel(null);
         jPanelFelso.setPreferredSize(new Dimension(1000, 60));
         jLabelcsatorna = new JLabel(Main.szovegek.getString("Mérőkör_választás") + " :");
-        jLabelcsatorna.setBounds(10, 5, 130, 21);
+        jLabelcsatorna.setBounds(10, 5, 150, 21);
         jPanelFelso.add(jLabelcsatorna);
         String[] csatornak = new String[8];
         for (int i = 0; i < 8; i++) {
             csatornak[i] = String.valueOf(i + 1);
         }
         jComboBoxcsatorna = new JComboBox(csatornak);
-        jComboBoxcsatorna.setBounds(140, 5, 60, 21);
+        jComboBoxcsatorna.setBounds(165, 5, 60, 21);
         jPanelFelso.add(jComboBoxcsatorna);
         jLabelnev = new JLabel(Main.szovegek.getString("Név") + " :");
-        jLabelnev.setBounds(215, 5, 50, 21);
+        jLabelnev.setBounds(240, 5, 50, 21);
         jPanelFelso.add(jLabelnev);
         jTextFieldnev = new JTextField();
-        jTextFieldnev.setBounds(265, 5, 140, 21);
+        jTextFieldnev.setBounds(290, 5, 140, 21);
         jPanelFelso.add(jTextFieldnev);
         jLabelmertekrendszer = new JLabel(Main.szovegek.getString("Mértékrendszer") + " :");
-        jLabelmertekrendszer.setBounds(420, 5, 120, 21);
+        jLabelmertekrendszer.setBounds(450, 5, 130, 21);
         jPanelFelso.add(jLabelmertekrendszer);
         jComboBoxmertekrendszer = new JComboBox(new String[] { Main.szovegek.getString("Metrikus"), Main.szovegek.getString("Angolszász") });
-        jComboBoxmertekrendszer.setBounds(540, 5, 140, 21);
+        jComboBoxmertekrendszer.setBounds(585, 5, 140, 21);
         jPanelFelso.add(jComboBoxmertekrendszer);
         jButtonMentes = new JButton(Main.szovegek.getString("Mentés"));
-        jButtonMentes.setBounds(700, 5, 110, 23);
+        jButtonMentes.setBounds(740, 5, 110, 23);
         jPanelFelso.add(jButtonMentes);
 
         jLabelkozeg = new JLabel(Main.szovegek.getString("Közeg") + " :");
-        jLabelkozeg.setBounds(10, 32, 130, 21);
+        jLabelkozeg.setBounds(10, 32, 150, 21);
         jPanelFelso.add(jLabelkozeg);
         String[] kozeg_nevek = new String[kozeg_kodok.length];
         for (int i = 0; i < kozeg_kodok.length; i++) {
             kozeg_nevek[i] = new kikodol().kozeg_kikodol_uj(kozeg_kodok[i], 1);
         }
         jComboBoxkozeg = new JComboBox(kozeg_nevek);
-        jComboBoxkozeg.setBounds(140, 32, 265, 21);
+        jComboBoxkozeg.setBounds(165, 32, 265, 21);
         jPanelFelso.add(jComboBoxkozeg);
         jLabelaramlasmero = new JLabel(Main.szovegek.getString("Áramlásmérő") + " :");
-        jLabelaramlasmero.setBounds(420, 32, 120, 21);
+        jLabelaramlasmero.setBounds(450, 32, 130, 21);
         jPanelFelso.add(jLabelaramlasmero);
         String[] aramlasmero_nevek = new String[aramlasmero_kodok.length];
         for (int i = 0; i < aramlasmero_kodok.length; i++) {
             aramlasmero_nevek[i] = new kikodol().aramlasmero_kikodol_uj(aramlasmero_kodok[i], 1);
         }
         jComboBoxaramlasmero = new JComboBox(aramlasmero_nevek);
-        jComboBoxaramlasmero.setBounds(540, 32, 200, 21);
+        jComboBoxaramlasmero.setBounds(585, 32, 200, 21);
         jPanelFelso.add(jComboBoxaramlasmero);
         jComboBoxmero_tipus = new JComboBox();
-        jComboBoxmero_tipus.setBounds(750, 32, 200, 21);
+        jComboBoxmero_tipus.setBounds(795, 32, 220, 21);
         jPanelFelso.add(jComboBoxmero_tipus);
 
         jTabbedPane1 = new JTabbedPane();
@@ -272,6 +272,7 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
      * Az aktuális lap szerinti megjelenítés (csak a közeghez és a mérőhöz illő sorok).
      */
     void Kep_frissites() {
+        kozeg.Kozeg_kep();
         Akt_tabindex = jTabbedPane1.getSelectedIndex();
         int lap = definialas.Definialas_param_kep(Akt_tabindex, 1);
         C1flag = 0;
@@ -485,12 +486,12 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
         if (d == null) {
             return;
         }
-        out.println(Main.szovegek.getString("Ászk._paraméterek"));
+        String cim = Main.szovegek.getString("Ászk._paraméterek");
         for (int i = 1; i <= 8; i++) {
             String tag = "channel" + i;
-            out.println(i + ". " + xmli.getAttrValueByName(d, tag, "nev") + " ; "
-                    + new kikodol().kozeg_kikodol_uj(egesz(xmli.getAttrValueByName(d, tag, "kozeg")), 1) + " ; "
-                    + new kikodol().aramlasmero_kikodol_uj(egesz(xmli.getAttrValueByName(d, tag, "aramlasmero_tipus")), 1));
+            out.print(cim + ";" + i + ". " + xmli.getAttrValueByName(d, tag, "nev") + ";"
+                    + new kikodol().kozeg_kikodol_uj(egesz(xmli.getAttrValueByName(d, tag, "kozeg")), 1) + ";"
+                    + new kikodol().aramlasmero_kikodol_uj(egesz(xmli.getAttrValueByName(d, tag, "aramlasmero_tipus")), 1) + ";;;\r\n");
         }
     }
 

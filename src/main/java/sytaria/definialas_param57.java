@@ -2008,7 +2008,7 @@ public class definialas_param57 extends JPanel {
         jPanelMeroellenorzes.setBounds(25, 60, 460, 75);
         jPanelMertekegyseg.setBounds(25, 60, 460, 50);
         jPanelNem_nevesitett2.setBounds(25, 60, 460, 175);
-        jPanelNem_nevesitett_gaz_kozeg_def.setBounds(500, 60, 500, 325);
+        jPanelNem_nevesitett_gaz_kozeg_def.setBounds(500, 60, 500, 375);
         jPanelNem_nevesitett_kozeg_def.setBounds(500, 60, 500, 100);
         jPanelTermek_reg2.setBounds(500, 60, 500, 25);
         jPanelTermek_reg2.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -2017,7 +2017,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelTermek_reg_adatok.setBounds(25, 60, 460, 425);
-        jPanelUltrahangos.setBounds(25, 60, 460, 100);
+        jPanelUltrahangos.setBounds(25, 60, 460, 75);
         jPanelAdagmeres.add(jPaneladagmeres1);
         jPaneladagmeres1.setBounds(0, 0, 460, 25);
         jPanelAdagmeres.add(jPaneladagmeres2);
@@ -2253,37 +2253,37 @@ public class definialas_param57 extends JPanel {
         jPanelkoolaj9.setBounds(10, 1300, 480, 25);
         jPanelkozos1.add(jPanelkozeg);
         jPanelkozeg.setBounds(0, 200, 460, 25);
-        jPanelkozos1.setBounds(25, 60, 460, 375);
+        jPanelkozos1.setBounds(25, 60, 460, 325);
         jPanelkozos2.setBounds(25, 60, 460, 25);
-        jPanelkozos3.setBounds(25, 60, 460, 425);
+        jPanelkozos3.setBounds(25, 60, 460, 400);
         jPanelkozos3.add(jPanelkozos3_1);
-        jPanelkozos3_1.setBounds(0, 0, 460, 50);
+        jPanelkozos3_1.setBounds(0, 0, 460, 25);
         jPanelkozos3.add(jPanelkozos3_2);
-        jPanelkozos3_2.setBounds(0, 50, 460, 25);
+        jPanelkozos3_2.setBounds(0, 25, 460, 25);
         jPanelkozos3.add(jPanelkozos3_21);
-        jPanelkozos3_21.setBounds(0, 75, 460, 25);
+        jPanelkozos3_21.setBounds(0, 50, 460, 25);
         jPanelkozos3.add(jPanelkozos3_3);
-        jPanelkozos3_3.setBounds(0, 100, 460, 25);
+        jPanelkozos3_3.setBounds(0, 75, 460, 25);
         jPanelkozos3.add(jPanelkozos3_31);
-        jPanelkozos3_31.setBounds(0, 125, 460, 25);
+        jPanelkozos3_31.setBounds(0, 100, 460, 25);
         jPanelkozos3.add(jPanelkozos3_32);
-        jPanelkozos3_32.setBounds(0, 150, 460, 50);
+        jPanelkozos3_32.setBounds(0, 125, 460, 50);
         jPanelkozos3.add(jPanelkozos3_4);
-        jPanelkozos3_4.setBounds(0, 200, 460, 25);
+        jPanelkozos3_4.setBounds(0, 175, 460, 25);
         jPanelkozos3.add(jPanelkozos3_5);
-        jPanelkozos3_5.setBounds(0, 225, 460, 25);
+        jPanelkozos3_5.setBounds(0, 200, 460, 25);
         jPanelkozos3.add(jPanelkozos3_6);
-        jPanelkozos3_6.setBounds(0, 250, 460, 25);
+        jPanelkozos3_6.setBounds(0, 225, 460, 25);
         jPanelkozos3.add(jPanelkozos3_61);
-        jPanelkozos3_61.setBounds(0, 275, 460, 25);
+        jPanelkozos3_61.setBounds(0, 250, 460, 25);
         jPanelkozos3.add(jPanelkozos3_7);
-        jPanelkozos3_7.setBounds(0, 300, 460, 25);
+        jPanelkozos3_7.setBounds(0, 275, 460, 25);
         jPanelkozos3.add(jPanelkozos3_71);
-        jPanelkozos3_71.setBounds(0, 325, 460, 25);
+        jPanelkozos3_71.setBounds(0, 300, 460, 25);
         jPanelkozos3.add(jPanelkozos3_72);
-        jPanelkozos3_72.setBounds(0, 350, 460, 50);
+        jPanelkozos3_72.setBounds(0, 325, 460, 50);
         jPanelkozos3.add(jPanelkozos3_8);
-        jPanelkozos3_8.setBounds(0, 400, 460, 25);
+        jPanelkozos3_8.setBounds(0, 375, 460, 25);
         jPanelkozos4.setBounds(25, 60, 460, 225);
         jPanelkozos4.add(jPanelkozos4_1);
         jPanelkozos4_1.setBounds(0, 50, 460, 25);
@@ -2310,7 +2310,7 @@ public class definialas_param57 extends JPanel {
         jPanelmeroturb_levag_kuszob.setBounds(25, 60, 460, 25);
         jPanelmeroturbinas.setBounds(25, 60, 460, 100);
         jPanelkozos1.add(jPanelmertekegyseg);
-        jPanelmertekegyseg.setBounds(0, 225, 460, 150);
+        jPanelmertekegyseg.setBounds(0, 225, 460, 100);
         jPanelNem_nevesitett2.add(jPanelnem_nevesitett2_1);
         jPanelnem_nevesitett2_1.setBounds(0, 0, 460, 25);
         jPanelNem_nevesitett2.add(jPanelnem_nevesitett2_2);
@@ -2332,17 +2332,17 @@ public class definialas_param57 extends JPanel {
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg3);
         jPanelnem_nevg_kozeg3.setBounds(10, 125, 480, 50);
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg4);
-        jPanelnem_nevg_kozeg4.setBounds(10, 175, 480, 25);
+        jPanelnem_nevg_kozeg4.setBounds(10, 175, 480, 50);
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg5);
-        jPanelnem_nevg_kozeg5.setBounds(10, 200, 480, 25);
+        jPanelnem_nevg_kozeg5.setBounds(10, 225, 480, 50);
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg6);
-        jPanelnem_nevg_kozeg6.setBounds(10, 225, 480, 25);
+        jPanelnem_nevg_kozeg6.setBounds(10, 275, 480, 25);
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg7);
-        jPanelnem_nevg_kozeg7.setBounds(10, 250, 480, 25);
+        jPanelnem_nevg_kozeg7.setBounds(10, 300, 480, 25);
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg8);
-        jPanelnem_nevg_kozeg8.setBounds(10, 275, 480, 25);
+        jPanelnem_nevg_kozeg8.setBounds(10, 325, 480, 25);
         jPanelNem_nevesitett_gaz_kozeg_def.add(jPanelnem_nevg_kozeg9);
-        jPanelnem_nevg_kozeg9.setBounds(10, 300, 480, 25);
+        jPanelnem_nevg_kozeg9.setBounds(10, 350, 480, 25);
         jPanelNem_nevesitett_kozeg_def.add(jPanelnevesitett1);
         jPanelnevesitett1.setBounds(10, 0, 480, 25);
         jPanelNem_nevesitett_kozeg_def.add(jPanelnevesitett2);
@@ -2359,14 +2359,14 @@ public class definialas_param57 extends JPanel {
         jPanelUltrahangos.add(jPaneluh1);
         jPaneluh1.setBounds(0, 0, 460, 25);
         jPanelUltrahangos.add(jPaneluh2);
-        jPaneluh2.setBounds(0, 25, 460, 75);
+        jPaneluh2.setBounds(0, 25, 460, 50);
     }
 
     private void initComponents_1() {
         jLabelkalibralas = new javax.swing.JLabel();
         jLabelkalibralas.setText(Main.szovegek.getString("Kalibr\u00e1l\u00e1s") + ":");
         jPanelKalibralas.add(jLabelkalibralas);
-        jLabelkalibralas.setBounds(5, 2, 85, 21);
+        jLabelkalibralas.setBounds(5, 2, 98, 21);
 
         jComboBoxkalibralas = new javax.swing.JComboBox();
         jComboBoxkalibralas.addActionListener(new java.awt.event.ActionListener() {
@@ -2385,12 +2385,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelKalibralas.add(jComboBoxkalibralas);
-        jComboBoxkalibralas.setBounds(95, 2, 170, 21);
+        jComboBoxkalibralas.setBounds(108, 2, 170, 21);
 
         jLabellf_forras = new javax.swing.JLabel();
         jLabellf_forras.setText(Main.szovegek.getString("Kis_\u00e1ram_Forr\u00e1s") + ":");
         jPanelLF1.add(jLabellf_forras);
-        jLabellf_forras.setBounds(5, 2, 120, 21);
+        jLabellf_forras.setBounds(5, 2, 138, 21);
 
         jComboBoxlf_forras = new javax.swing.JComboBox();
         jComboBoxlf_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -2404,17 +2404,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelLF1.add(jComboBoxlf_forras);
-        jComboBoxlf_forras.setBounds(130, 2, 170, 21);
+        jComboBoxlf_forras.setBounds(148, 2, 170, 21);
 
         jLabellf = new javax.swing.JLabel();
         jLabellf.setText(Main.szovegek.getString("Kis_\u00e1ram") + ":");
         jPanelLF1.add(jLabellf);
-        jLabellf.setBounds(305, 2, 71, 21);
+        jLabellf.setBounds(323, 2, 82, 21);
 
         jLabellf_jel_k_szam = new javax.swing.JLabel();
         jLabellf_jel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelLF2.add(jLabellf_jel_k_szam);
-        jLabellf_jel_k_szam.setBounds(5, 2, 57, 21);
+        jLabellf_jel_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFieldlf_jel_k_szam = new javax.swing.JTextField();
         jTextFieldlf_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -2431,12 +2431,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelLF2.add(jTextFieldlf_jel_k_szam);
-        jTextFieldlf_jel_k_szam.setBounds(67, 2, 50, 21);
+        jTextFieldlf_jel_k_szam.setBounds(76, 2, 50, 21);
 
         jLabellf_jel_cs_szam = new javax.swing.JLabel();
         jLabellf_jel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelLF2.add(jLabellf_jel_cs_szam);
-        jLabellf_jel_cs_szam.setBounds(122, 2, 71, 21);
+        jLabellf_jel_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFieldlf_jel_cs_szam = new javax.swing.JTextField();
         jTextFieldlf_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -2453,22 +2453,22 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelLF2.add(jTextFieldlf_jel_cs_szam);
-        jTextFieldlf_jel_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFieldlf_jel_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabelMertekegyseg_cimke3 = new javax.swing.JLabel();
         jLabelMertekegyseg_cimke3.setText(Main.szovegek.getString("Egy\u00e9b_m\u00e9rt\u00e9kegys\u00e9g"));
         jPanelMertekegyseg.add(jLabelMertekegyseg_cimke3);
-        jLabelMertekegyseg_cimke3.setBounds(5, 2, 134, 21);
+        jLabelMertekegyseg_cimke3.setBounds(5, 2, 154, 21);
 
         jLabelMertekegyseg_cimke4 = new javax.swing.JLabel();
         jLabelMertekegyseg_cimke4.setText(Main.szovegek.getString("\u00f6sszes\u00edtett"));
         jPanelMertekegyseg.add(jLabelMertekegyseg_cimke4);
-        jLabelMertekegyseg_cimke4.setBounds(144, 2, 85, 21);
+        jLabelMertekegyseg_cimke4.setBounds(164, 2, 98, 21);
 
         jLabelMertekegyseg_cimke5 = new javax.swing.JLabel();
         jLabelMertekegyseg_cimke5.setText(Main.szovegek.getString("pillanatnyi"));
         jPanelMertekegyseg.add(jLabelMertekegyseg_cimke5);
-        jLabelMertekegyseg_cimke5.setBounds(234, 2, 85, 21);
+        jLabelMertekegyseg_cimke5.setBounds(267, 2, 98, 21);
 
         jComboBoxegyeb_mertekegyseg = new javax.swing.JComboBox();
         jComboBoxegyeb_mertekegyseg.addActionListener(new java.awt.event.ActionListener() {
@@ -3130,7 +3130,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_adagmeres_van = new javax.swing.JLabel();
         jLabeldef_adagmeres_van.setText(Main.szovegek.getString("Adagm\u00e9r\u00e9s") + ":");
         jPaneladagmeres1.add(jLabeldef_adagmeres_van);
-        jLabeldef_adagmeres_van.setBounds(5, 2, 78, 21);
+        jLabeldef_adagmeres_van.setBounds(5, 2, 90, 21);
 
         jComboBoxdef_adagmeres_van = new javax.swing.JComboBox();
         jComboBoxdef_adagmeres_van.addActionListener(new java.awt.event.ActionListener() {
@@ -3144,12 +3144,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres1.add(jComboBoxdef_adagmeres_van);
-        jComboBoxdef_adagmeres_van.setBounds(88, 2, 170, 21);
+        jComboBoxdef_adagmeres_van.setBounds(100, 2, 170, 21);
 
         jLabeldef_meres_inditas = new javax.swing.JLabel();
         jLabeldef_meres_inditas.setText(Main.szovegek.getString("M\u00e9r\u00e9s_ind\u00edt\u00e1sa") + ":");
         jPaneladagmeres2.add(jLabeldef_meres_inditas);
-        jLabeldef_meres_inditas.setBounds(5, 2, 113, 21);
+        jLabeldef_meres_inditas.setBounds(5, 2, 130, 21);
 
         jComboBoxdef_meres_inditas = new javax.swing.JComboBox();
         jComboBoxdef_meres_inditas.addActionListener(new java.awt.event.ActionListener() {
@@ -3163,17 +3163,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres2.add(jComboBoxdef_meres_inditas);
-        jComboBoxdef_meres_inditas.setBounds(123, 2, 170, 21);
+        jComboBoxdef_meres_inditas.setBounds(140, 2, 170, 21);
 
         jLabeldef_inditojel = new javax.swing.JLabel();
         jLabeldef_inditojel.setText(Main.szovegek.getString("Ind\u00edt\u00f3jel") + ":");
         jPaneladagmeres3.add(jLabeldef_inditojel);
-        jLabeldef_inditojel.setBounds(5, 2, 78, 21);
+        jLabeldef_inditojel.setBounds(5, 2, 90, 21);
 
         jLabeldef_inditojel_k_szam = new javax.swing.JLabel();
         jLabeldef_inditojel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneladagmeres3.add(jLabeldef_inditojel_k_szam);
-        jLabeldef_inditojel_k_szam.setBounds(88, 2, 57, 21);
+        jLabeldef_inditojel_k_szam.setBounds(100, 2, 66, 21);
 
         jTextFielddef_inditojel_k_szam = new javax.swing.JTextField();
         jTextFielddef_inditojel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3190,12 +3190,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres3.add(jTextFielddef_inditojel_k_szam);
-        jTextFielddef_inditojel_k_szam.setBounds(150, 2, 50, 21);
+        jTextFielddef_inditojel_k_szam.setBounds(171, 2, 50, 21);
 
         jLabeldef_inditojel_cs_szam = new javax.swing.JLabel();
         jLabeldef_inditojel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneladagmeres3.add(jLabeldef_inditojel_cs_szam);
-        jLabeldef_inditojel_cs_szam.setBounds(205, 2, 71, 21);
+        jLabeldef_inditojel_cs_szam.setBounds(226, 2, 82, 21);
 
         jTextFielddef_inditojel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_inditojel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3212,17 +3212,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres3.add(jTextFielddef_inditojel_cs_szam);
-        jTextFielddef_inditojel_cs_szam.setBounds(281, 2, 50, 21);
+        jTextFielddef_inditojel_cs_szam.setBounds(313, 2, 50, 21);
 
         jLabeldef_leallitojel = new javax.swing.JLabel();
         jLabeldef_leallitojel.setText(Main.szovegek.getString("Le\u00e1ll\u00edt\u00f3jel") + ":");
         jPaneladagmeres4.add(jLabeldef_leallitojel);
-        jLabeldef_leallitojel.setBounds(5, 2, 92, 21);
+        jLabeldef_leallitojel.setBounds(5, 2, 106, 21);
 
         jLabeldef_leallitojel_k_szam = new javax.swing.JLabel();
         jLabeldef_leallitojel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneladagmeres4.add(jLabeldef_leallitojel_k_szam);
-        jLabeldef_leallitojel_k_szam.setBounds(102, 2, 57, 21);
+        jLabeldef_leallitojel_k_szam.setBounds(116, 2, 66, 21);
 
         jTextFielddef_leallitojel_k_szam = new javax.swing.JTextField();
         jTextFielddef_leallitojel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3239,12 +3239,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres4.add(jTextFielddef_leallitojel_k_szam);
-        jTextFielddef_leallitojel_k_szam.setBounds(164, 2, 50, 21);
+        jTextFielddef_leallitojel_k_szam.setBounds(187, 2, 50, 21);
 
         jLabeldef_leallitojel_cs_szam = new javax.swing.JLabel();
         jLabeldef_leallitojel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneladagmeres4.add(jLabeldef_leallitojel_cs_szam);
-        jLabeldef_leallitojel_cs_szam.setBounds(219, 2, 71, 21);
+        jLabeldef_leallitojel_cs_szam.setBounds(242, 2, 82, 21);
 
         jTextFielddef_leallitojel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_leallitojel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3261,11 +3261,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres4.add(jTextFielddef_leallitojel_cs_szam);
-        jTextFielddef_leallitojel_cs_szam.setBounds(295, 2, 50, 21);
+        jTextFielddef_leallitojel_cs_szam.setBounds(329, 2, 50, 21);
 
         jLabeladagm_feladat = new javax.swing.JLabel();
         jPaneladagmeres5.add(jLabeladagm_feladat);
-        jLabeladagm_feladat.setBounds(5, 2, 170, 21);
+        jLabeladagm_feladat.setBounds(5, 2, 190, 21);
 
         jComboBoxadagm_feladat = new javax.swing.JComboBox();
         jComboBoxadagm_feladat.addActionListener(new java.awt.event.ActionListener() {
@@ -3279,12 +3279,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres5.add(jComboBoxadagm_feladat);
-        jComboBoxadagm_feladat.setBounds(180, 2, 170, 21);
+        jComboBoxadagm_feladat.setBounds(200, 2, 170, 21);
 
         jLabeldef_beallitott_adag = new javax.swing.JLabel();
         jLabeldef_beallitott_adag.setText(Main.szovegek.getString("Be\u00e1ll\u00edtott_Adag") + ":");
         jPaneladagmeres6.add(jLabeldef_beallitott_adag);
-        jLabeldef_beallitott_adag.setBounds(5, 2, 120, 21);
+        jLabeldef_beallitott_adag.setBounds(5, 2, 138, 21);
 
         jComboBoxdef_beallitott_adag = new javax.swing.JComboBox();
         jComboBoxdef_beallitott_adag.addActionListener(new java.awt.event.ActionListener() {
@@ -3298,12 +3298,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres6.add(jComboBoxdef_beallitott_adag);
-        jComboBoxdef_beallitott_adag.setBounds(130, 2, 170, 21);
+        jComboBoxdef_beallitott_adag.setBounds(148, 2, 170, 21);
 
         jLabeladag_ertek = new javax.swing.JLabel();
         jLabeladag_ertek.setText(Main.szovegek.getString("Adag_\u00c9rt\u00e9k") + ":");
         jPaneladagmeres7.add(jLabeladag_ertek);
-        jLabeladag_ertek.setBounds(5, 2, 85, 21);
+        jLabeladag_ertek.setBounds(5, 2, 98, 21);
 
         jTextFieldadag_ertek = new javax.swing.JTextField();
         jTextFieldadag_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3320,21 +3320,21 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres7.add(jTextFieldadag_ertek);
-        jTextFieldadag_ertek.setBounds(95, 2, 90, 21);
+        jTextFieldadag_ertek.setBounds(108, 2, 90, 21);
 
         jLabeladag_ertek_mert = new javax.swing.JLabel();
         jPaneladagmeres7.add(jLabeladag_ertek_mert);
-        jLabeladag_ertek_mert.setBounds(190, 2, 45, 21);
+        jLabeladag_ertek_mert.setBounds(203, 2, 80, 21);
 
         jLabeldef_vezerles = new javax.swing.JLabel();
         jLabeldef_vezerles.setText(Main.szovegek.getString("Vez\u00e9rl\u00e9s") + ":");
         jPaneladagmeres8.add(jLabeldef_vezerles);
-        jLabeldef_vezerles.setBounds(5, 2, 71, 21);
+        jLabeldef_vezerles.setBounds(5, 2, 82, 21);
 
         jLabeldef_vezerles_k_szam = new javax.swing.JLabel();
         jLabeldef_vezerles_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneladagmeres8.add(jLabeldef_vezerles_k_szam);
-        jLabeldef_vezerles_k_szam.setBounds(81, 2, 57, 21);
+        jLabeldef_vezerles_k_szam.setBounds(92, 2, 66, 21);
 
         jTextFielddef_vezerles_k_szam = new javax.swing.JTextField();
         jTextFielddef_vezerles_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3351,12 +3351,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres8.add(jTextFielddef_vezerles_k_szam);
-        jTextFielddef_vezerles_k_szam.setBounds(143, 2, 50, 21);
+        jTextFielddef_vezerles_k_szam.setBounds(163, 2, 50, 21);
 
         jLabeldef_vezerles_cs_szam = new javax.swing.JLabel();
         jLabeldef_vezerles_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneladagmeres8.add(jLabeldef_vezerles_cs_szam);
-        jLabeldef_vezerles_cs_szam.setBounds(198, 2, 71, 21);
+        jLabeldef_vezerles_cs_szam.setBounds(218, 2, 82, 21);
 
         jTextFielddef_vezerles_cs_szam = new javax.swing.JTextField();
         jTextFielddef_vezerles_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3373,12 +3373,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres8.add(jTextFielddef_vezerles_cs_szam);
-        jTextFielddef_vezerles_cs_szam.setBounds(274, 2, 50, 21);
+        jTextFielddef_vezerles_cs_szam.setBounds(305, 2, 50, 21);
 
         jLabelnapi_adagm_start = new javax.swing.JLabel();
         jLabelnapi_adagm_start.setText(Main.szovegek.getString("Napi_Adagm\u00e9r\u00e9s_kezdete") + ":");
         jPaneladagmeres9.add(jLabelnapi_adagm_start);
-        jLabelnapi_adagm_start.setBounds(5, 2, 169, 21);
+        jLabelnapi_adagm_start.setBounds(5, 2, 194, 21);
 
         jTextFieldnapi_adagm_start = new javax.swing.JTextField();
         jTextFieldnapi_adagm_start.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3395,17 +3395,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneladagmeres9.add(jTextFieldnapi_adagm_start);
-        jTextFieldnapi_adagm_start.setBounds(179, 2, 90, 21);
+        jTextFieldnapi_adagm_start.setBounds(204, 2, 90, 21);
 
         jLabelnapi_adagm_start_mertek = new javax.swing.JLabel();
         jLabelnapi_adagm_start_mertek.setText("h");
         jPaneladagmeres9.add(jLabelnapi_adagm_start_mertek);
-        jLabelnapi_adagm_start_mertek.setBounds(274, 2, 45, 21);
+        jLabelnapi_adagm_start_mertek.setBounds(299, 2, 45, 21);
 
         jLabeldef_aramlas_jel_tipus = new javax.swing.JLabel();
         jLabeldef_aramlas_jel_tipus.setText(Main.szovegek.getString("\u00c1raml\u00e1s_jel_t\u00edpus") + ":");
         jPanelaramlasmero0.add(jLabeldef_aramlas_jel_tipus);
-        jLabeldef_aramlas_jel_tipus.setBounds(5, 2, 134, 21);
+        jLabeldef_aramlas_jel_tipus.setBounds(5, 2, 154, 21);
 
         jComboBoxdef_aramlas_jel_tipus = new javax.swing.JComboBox();
         jComboBoxdef_aramlas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -3419,21 +3419,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelaramlasmero0.add(jComboBoxdef_aramlas_jel_tipus);
-        jComboBoxdef_aramlas_jel_tipus.setBounds(144, 2, 170, 21);
-
-        jLabeldef_aramlasjelado = new javax.swing.JLabel();
-        jLabeldef_aramlasjelado.setText(Main.szovegek.getString("\u00c1raml\u00e1sjelad\u00f3") + ":");
-        jPanelaramlasmero0.add(jLabeldef_aramlasjelado);
-        jLabeldef_aramlasjelado.setBounds(319, 2, 106, 21);
+        jComboBoxdef_aramlas_jel_tipus.setBounds(164, 2, 170, 21);
 
         jLabeldef_aramlasjelado1 = new javax.swing.JLabel();
         jPanelaramlasmero1.add(jLabeldef_aramlasjelado1);
-        jLabeldef_aramlasjelado1.setBounds(5, 2, 170, 21);
+        jLabeldef_aramlasjelado1.setBounds(5, 2, 190, 21);
 
         jLabeldef_aramlas_jel_mbcim = new javax.swing.JLabel();
         jLabeldef_aramlas_jel_mbcim.setText(Main.szovegek.getString("\u00c1raml\u00e1s_jel_Modbus_c\u00edm") + ":");
         jPanelaramlasmero2.add(jLabeldef_aramlas_jel_mbcim);
-        jLabeldef_aramlas_jel_mbcim.setBounds(5, 2, 169, 21);
+        jLabeldef_aramlas_jel_mbcim.setBounds(5, 2, 194, 21);
 
         jTextFielddef_aramlas_jel_mbcim = new javax.swing.JTextField();
         jTextFielddef_aramlas_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3450,16 +3445,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelaramlasmero2.add(jTextFielddef_aramlas_jel_mbcim);
-        jTextFielddef_aramlas_jel_mbcim.setBounds(179, 2, 50, 21);
+        jTextFielddef_aramlas_jel_mbcim.setBounds(204, 2, 50, 21);
 
         jLabelfix_mertek = new javax.swing.JLabel();
         jPanelaramlasmero3.add(jLabelfix_mertek);
-        jLabelfix_mertek.setBounds(5, 2, 45, 21);
+        jLabelfix_mertek.setBounds(259, 2, 80, 21);
 
         jLabeldef_aramlas_jel_ertek = new javax.swing.JLabel();
         jLabeldef_aramlas_jel_ertek.setText(Main.szovegek.getString("\u00c1raml\u00e1s_jel_\u00c9rt\u00e9k") + ":");
         jPanelaramlasmero3.add(jLabeldef_aramlas_jel_ertek);
-        jLabeldef_aramlas_jel_ertek.setBounds(55, 2, 134, 21);
+        jLabeldef_aramlas_jel_ertek.setBounds(5, 2, 154, 21);
 
         jTextFielddef_aramlas_jel_ertek = new javax.swing.JTextField();
         jTextFielddef_aramlas_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3476,12 +3471,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelaramlasmero3.add(jTextFielddef_aramlas_jel_ertek);
-        jTextFielddef_aramlas_jel_ertek.setBounds(194, 2, 90, 21);
+        jTextFielddef_aramlas_jel_ertek.setBounds(164, 2, 90, 21);
 
         jLabelaramlas_kalibr = new javax.swing.JLabel();
         jLabelaramlas_kalibr.setText(Main.szovegek.getString("\u00c1raml\u00e1s_kalibr\u00e1l\u00e1s") + ":");
         jPanelaramlasmero_kalibr.add(jLabelaramlas_kalibr);
-        jLabelaramlas_kalibr.setBounds(5, 2, 141, 21);
+        jLabelaramlas_kalibr.setBounds(5, 2, 162, 21);
 
         jComboBoxaramlas_kalibr = new javax.swing.JComboBox();
         jComboBoxaramlas_kalibr.addActionListener(new java.awt.event.ActionListener() {
@@ -3500,16 +3495,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelaramlasmero_kalibr.add(jComboBoxaramlas_kalibr);
-        jComboBoxaramlas_kalibr.setBounds(151, 2, 170, 21);
+        jComboBoxaramlas_kalibr.setBounds(172, 2, 170, 21);
 
         jLabelaramlas_kalibr_mertek = new javax.swing.JLabel();
         jPanelaramlasmero_kalibr.add(jLabelaramlas_kalibr_mertek);
-        jLabelaramlas_kalibr_mertek.setBounds(326, 2, 45, 21);
+        jLabelaramlas_kalibr_mertek.setBounds(347, 2, 80, 21);
 
         jLabelaramlas_kalibr_fix = new javax.swing.JLabel();
         jLabelaramlas_kalibr_fix.setText(Main.szovegek.getString("\u00c1raml\u00e1s_kalibr\u00e1l\u00e1s_fix_\u00e9rt\u00e9k") + ":");
         jPanelaramlasmero_kalibr_fix.add(jLabelaramlas_kalibr_fix);
-        jLabelaramlas_kalibr_fix.setBounds(5, 2, 211, 21);
+        jLabelaramlas_kalibr_fix.setBounds(5, 2, 240, 21);
 
         jTextFieldaramlas_kalibr_fix = new javax.swing.JTextField();
         jTextFieldaramlas_kalibr_fix.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3526,12 +3521,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelaramlasmero_kalibr_fix.add(jTextFieldaramlas_kalibr_fix);
-        jTextFieldaramlas_kalibr_fix.setBounds(221, 2, 90, 21);
+        jTextFieldaramlas_kalibr_fix.setBounds(250, 2, 90, 21);
 
         jLabeldef_dp_kuszob = new javax.swing.JLabel();
         jLabeldef_dp_kuszob.setText(Main.szovegek.getString("Dp_k\u00fcsz\u00f6b") + ":");
         jPaneldp_levag_kuszob.add(jLabeldef_dp_kuszob);
-        jLabeldef_dp_kuszob.setBounds(5, 2, 78, 21);
+        jLabeldef_dp_kuszob.setBounds(5, 2, 90, 21);
 
         jTextFielddef_dp_kuszob = new javax.swing.JTextField();
         jTextFielddef_dp_kuszob.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3548,20 +3543,20 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_levag_kuszob.add(jTextFielddef_dp_kuszob);
-        jTextFielddef_dp_kuszob.setBounds(88, 2, 90, 21);
+        jTextFielddef_dp_kuszob.setBounds(100, 2, 90, 21);
+
+        jLabeldef_dp_kuszob_mert = new javax.swing.JLabel();
+        jLabeldef_dp_kuszob_mert.setText("%");
+        jPaneldp_levag_kuszob.add(jLabeldef_dp_kuszob_mert);
+        jLabeldef_dp_kuszob_mert.setBounds(195, 2, 45, 21);
 
     }
 
     private void initComponents_2() {
-        jLabeldef_dp_kuszob_mert = new javax.swing.JLabel();
-        jLabeldef_dp_kuszob_mert.setText("%");
-        jPaneldp_levag_kuszob.add(jLabeldef_dp_kuszob_mert);
-        jLabeldef_dp_kuszob_mert.setBounds(183, 2, 45, 21);
-
         jLabeldef_tavado_szam = new javax.swing.JLabel();
         jLabeldef_tavado_szam.setText(Main.szovegek.getString("T\u00e1vad\u00f3k_sz\u00e1ma") + ":");
         jPaneldp_tavados1.add(jLabeldef_tavado_szam);
-        jLabeldef_tavado_szam.setBounds(5, 2, 106, 21);
+        jLabeldef_tavado_szam.setBounds(5, 2, 122, 21);
 
         jComboBoxdef_tavado_szam = new javax.swing.JComboBox();
         jComboBoxdef_tavado_szam.addItemListener(new java.awt.event.ItemListener() {
@@ -3575,12 +3570,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados1.add(jComboBoxdef_tavado_szam);
-        jComboBoxdef_tavado_szam.setBounds(116, 2, 170, 21);
+        jComboBoxdef_tavado_szam.setBounds(132, 2, 170, 21);
 
         jLabeldef_tavado_konf = new javax.swing.JLabel();
         jLabeldef_tavado_konf.setText(Main.szovegek.getString("T\u00e1vad\u00f3k_konfigur\u00e1ci\u00f3") + ":");
         jPaneldp_tavados2.add(jLabeldef_tavado_konf);
-        jLabeldef_tavado_konf.setBounds(5, 2, 155, 21);
+        jLabeldef_tavado_konf.setBounds(5, 2, 178, 21);
 
         jComboBoxdef_tavado_konf = new javax.swing.JComboBox();
         jComboBoxdef_tavado_konf.addItemListener(new java.awt.event.ItemListener() {
@@ -3594,16 +3589,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados2.add(jComboBoxdef_tavado_konf);
-        jComboBoxdef_tavado_konf.setBounds(165, 2, 170, 21);
+        jComboBoxdef_tavado_konf.setBounds(188, 2, 170, 21);
 
         jLabeldef_dp1 = new javax.swing.JLabel();
         jPaneldp_tavados3.add(jLabeldef_dp1);
-        jLabeldef_dp1.setBounds(5, 2, 170, 21);
+        jLabeldef_dp1.setBounds(5, 2, 110, 21);
 
         jLabeldef_dp1_kartya = new javax.swing.JLabel();
         jLabeldef_dp1_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneldp_tavados3.add(jLabeldef_dp1_kartya);
-        jLabeldef_dp1_kartya.setBounds(180, 2, 57, 21);
+        jLabeldef_dp1_kartya.setBounds(120, 2, 66, 21);
 
         jTextFielddef_dp1_kartya = new javax.swing.JTextField();
         jTextFielddef_dp1_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3620,12 +3615,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados3.add(jTextFielddef_dp1_kartya);
-        jTextFielddef_dp1_kartya.setBounds(242, 2, 50, 21);
+        jTextFielddef_dp1_kartya.setBounds(191, 2, 50, 21);
 
         jLabeldef_dp1_csat = new javax.swing.JLabel();
         jLabeldef_dp1_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneldp_tavados3.add(jLabeldef_dp1_csat);
-        jLabeldef_dp1_csat.setBounds(297, 2, 71, 21);
+        jLabeldef_dp1_csat.setBounds(246, 2, 82, 21);
 
         jTextFielddef_dp1_csat = new javax.swing.JTextField();
         jTextFielddef_dp1_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3642,16 +3637,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados3.add(jTextFielddef_dp1_csat);
-        jTextFielddef_dp1_csat.setBounds(373, 2, 50, 21);
+        jTextFielddef_dp1_csat.setBounds(333, 2, 50, 21);
 
         jLabeldef_dp2 = new javax.swing.JLabel();
         jPaneldp_tavados4.add(jLabeldef_dp2);
-        jLabeldef_dp2.setBounds(5, 2, 170, 21);
+        jLabeldef_dp2.setBounds(5, 2, 110, 21);
 
         jLabeldef_dp2_kartya = new javax.swing.JLabel();
         jLabeldef_dp2_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneldp_tavados4.add(jLabeldef_dp2_kartya);
-        jLabeldef_dp2_kartya.setBounds(180, 2, 57, 21);
+        jLabeldef_dp2_kartya.setBounds(120, 2, 66, 21);
 
         jTextFielddef_dp2_kartya = new javax.swing.JTextField();
         jTextFielddef_dp2_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3668,12 +3663,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados4.add(jTextFielddef_dp2_kartya);
-        jTextFielddef_dp2_kartya.setBounds(242, 2, 50, 21);
+        jTextFielddef_dp2_kartya.setBounds(191, 2, 50, 21);
 
         jLabeldef_dp2_csat = new javax.swing.JLabel();
         jLabeldef_dp2_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneldp_tavados4.add(jLabeldef_dp2_csat);
-        jLabeldef_dp2_csat.setBounds(297, 2, 71, 21);
+        jLabeldef_dp2_csat.setBounds(246, 2, 82, 21);
 
         jTextFielddef_dp2_csat = new javax.swing.JTextField();
         jTextFielddef_dp2_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3690,16 +3685,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados4.add(jTextFielddef_dp2_csat);
-        jTextFielddef_dp2_csat.setBounds(373, 2, 50, 21);
+        jTextFielddef_dp2_csat.setBounds(333, 2, 50, 21);
 
         jLabeldef_dp3 = new javax.swing.JLabel();
         jPaneldp_tavados5.add(jLabeldef_dp3);
-        jLabeldef_dp3.setBounds(5, 2, 170, 21);
+        jLabeldef_dp3.setBounds(5, 2, 110, 21);
 
         jLabeldef_dp3_kartya = new javax.swing.JLabel();
         jLabeldef_dp3_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneldp_tavados5.add(jLabeldef_dp3_kartya);
-        jLabeldef_dp3_kartya.setBounds(180, 2, 57, 21);
+        jLabeldef_dp3_kartya.setBounds(120, 2, 66, 21);
 
         jTextFielddef_dp3_kartya = new javax.swing.JTextField();
         jTextFielddef_dp3_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3716,12 +3711,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados5.add(jTextFielddef_dp3_kartya);
-        jTextFielddef_dp3_kartya.setBounds(242, 2, 50, 21);
+        jTextFielddef_dp3_kartya.setBounds(191, 2, 50, 21);
 
         jLabeldef_dp3_csat = new javax.swing.JLabel();
         jLabeldef_dp3_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneldp_tavados5.add(jLabeldef_dp3_csat);
-        jLabeldef_dp3_csat.setBounds(297, 2, 71, 21);
+        jLabeldef_dp3_csat.setBounds(246, 2, 82, 21);
 
         jTextFielddef_dp3_csat = new javax.swing.JTextField();
         jTextFielddef_dp3_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3738,17 +3733,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados5.add(jTextFielddef_dp3_csat);
-        jTextFielddef_dp3_csat.setBounds(373, 2, 50, 21);
+        jTextFielddef_dp3_csat.setBounds(333, 2, 50, 21);
 
         jLabeldef_atkapcs_fel = new javax.swing.JLabel();
         jLabeldef_atkapcs_fel.setText(Main.szovegek.getString("\u00c1tkapcsol\u00e1s_fel") + ":");
         jPaneldp_tavados6.add(jLabeldef_atkapcs_fel);
-        jLabeldef_atkapcs_fel.setBounds(5, 2, 120, 21);
-
-        jLabeldef_atkapcs_le = new javax.swing.JLabel();
-        jLabeldef_atkapcs_le.setText(Main.szovegek.getString("\u00c1tkapcsol\u00e1s_le") + ":");
-        jPaneldp_tavados6.add(jLabeldef_atkapcs_le);
-        jLabeldef_atkapcs_le.setBounds(130, 2, 113, 21);
+        jLabeldef_atkapcs_fel.setBounds(5, 2, 138, 21);
 
         jTextFielddef_atkapcs_fel = new javax.swing.JTextField();
         jTextFielddef_atkapcs_fel.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3765,7 +3755,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados6.add(jTextFielddef_atkapcs_fel);
-        jTextFielddef_atkapcs_fel.setBounds(248, 2, 90, 21);
+        jTextFielddef_atkapcs_fel.setBounds(148, 2, 90, 21);
+
+        jLabeldef_atkapcs_fel_mert = new javax.swing.JLabel();
+        jLabeldef_atkapcs_fel_mert.setText("%");
+        jPaneldp_tavados6.add(jLabeldef_atkapcs_fel_mert);
+        jLabeldef_atkapcs_fel_mert.setBounds(243, 2, 45, 21);
+
+        jLabeldef_atkapcs_le = new javax.swing.JLabel();
+        jLabeldef_atkapcs_le.setText(Main.szovegek.getString("\u00c1tkapcsol\u00e1s_le") + ":");
+        jPaneldp_tavados6.add(jLabeldef_atkapcs_le);
+        jLabeldef_atkapcs_le.setBounds(293, 2, 130, 21);
 
         jTextFielddef_atkapcs_le = new javax.swing.JTextField();
         jTextFielddef_atkapcs_le.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3782,27 +3782,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados6.add(jTextFielddef_atkapcs_le);
-        jTextFielddef_atkapcs_le.setBounds(343, 2, 90, 21);
-
-        jLabeldef_atkapcs_fel_mert = new javax.swing.JLabel();
-        jLabeldef_atkapcs_fel_mert.setText("%");
-        jPaneldp_tavados6.add(jLabeldef_atkapcs_fel_mert);
-        jLabeldef_atkapcs_fel_mert.setBounds(5, 27, 45, 21);
+        jTextFielddef_atkapcs_le.setBounds(5, 27, 90, 21);
 
         jLabeldef_atkapcs_le_mert = new javax.swing.JLabel();
         jLabeldef_atkapcs_le_mert.setText("%");
         jPaneldp_tavados6.add(jLabeldef_atkapcs_le_mert);
-        jLabeldef_atkapcs_le_mert.setBounds(55, 27, 45, 21);
+        jLabeldef_atkapcs_le_mert.setBounds(100, 27, 45, 21);
 
         jLabeldef_megeng_elteres = new javax.swing.JLabel();
         jLabeldef_megeng_elteres.setText(Main.szovegek.getString("Megengedett_elt\u00e9r\u00e9s") + ":");
         jPaneldp_tavados7.add(jLabeldef_megeng_elteres);
-        jLabeldef_megeng_elteres.setBounds(5, 2, 148, 21);
-
-        jLabeldef_tur_ido = new javax.swing.JLabel();
-        jLabeldef_tur_ido.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151") + ":");
-        jPaneldp_tavados7.add(jLabeldef_tur_ido);
-        jLabeldef_tur_ido.setBounds(158, 2, 85, 21);
+        jLabeldef_megeng_elteres.setBounds(5, 2, 170, 21);
 
         jTextFielddef_megeng_elteres = new javax.swing.JTextField();
         jTextFielddef_megeng_elteres.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3819,7 +3809,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados7.add(jTextFielddef_megeng_elteres);
-        jTextFielddef_megeng_elteres.setBounds(248, 2, 90, 21);
+        jTextFielddef_megeng_elteres.setBounds(180, 2, 90, 21);
+
+        jLabeldef_megeng_elteres_mert = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres_mert.setText("%");
+        jPaneldp_tavados7.add(jLabeldef_megeng_elteres_mert);
+        jLabeldef_megeng_elteres_mert.setBounds(275, 2, 45, 21);
+
+        jLabeldef_tur_ido = new javax.swing.JLabel();
+        jLabeldef_tur_ido.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151") + ":");
+        jPaneldp_tavados7.add(jLabeldef_tur_ido);
+        jLabeldef_tur_ido.setBounds(325, 2, 98, 21);
 
         jTextFielddef_tur_ido = new javax.swing.JTextField();
         jTextFielddef_tur_ido.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3836,22 +3836,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados7.add(jTextFielddef_tur_ido);
-        jTextFielddef_tur_ido.setBounds(343, 2, 90, 21);
-
-        jLabeldef_megeng_elteres_mert = new javax.swing.JLabel();
-        jLabeldef_megeng_elteres_mert.setText("%");
-        jPaneldp_tavados7.add(jLabeldef_megeng_elteres_mert);
-        jLabeldef_megeng_elteres_mert.setBounds(5, 27, 45, 21);
+        jTextFielddef_tur_ido.setBounds(5, 27, 90, 21);
 
         jLabeldef_tur_ido_mert = new javax.swing.JLabel();
         jLabeldef_tur_ido_mert.setText("s");
         jPaneldp_tavados7.add(jLabeldef_tur_ido_mert);
-        jLabeldef_tur_ido_mert.setBounds(55, 27, 45, 21);
+        jLabeldef_tur_ido_mert.setBounds(100, 27, 45, 21);
 
         jLabeldef_etalon_van = new javax.swing.JLabel();
         jLabeldef_etalon_van.setText(Main.szovegek.getString("Etalon") + ":");
         jPaneletalon1.add(jLabeldef_etalon_van);
-        jLabeldef_etalon_van.setBounds(5, 2, 57, 21);
+        jLabeldef_etalon_van.setBounds(5, 2, 66, 21);
 
         jComboBoxdef_etalon_van = new javax.swing.JComboBox();
         jComboBoxdef_etalon_van.addActionListener(new java.awt.event.ActionListener() {
@@ -3870,21 +3865,21 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletalon1.add(jComboBoxdef_etalon_van);
-        jComboBoxdef_etalon_van.setBounds(67, 2, 170, 21);
+        jComboBoxdef_etalon_van.setBounds(76, 2, 170, 21);
 
         jLabeldef_arnyek_mk = new javax.swing.JLabel();
         jLabeldef_arnyek_mk.setText(Main.szovegek.getString("\u00c1rny\u00e9k_M\u00e9r\u0151k\u00f6r") + ":");
         jPaneletalon2.add(jLabeldef_arnyek_mk);
-        jLabeldef_arnyek_mk.setBounds(5, 2, 113, 21);
+        jLabeldef_arnyek_mk.setBounds(5, 2, 130, 21);
 
         jLabeldef_arnyek_mk_ertek = new javax.swing.JLabel();
         jPaneletalon2.add(jLabeldef_arnyek_mk_ertek);
-        jLabeldef_arnyek_mk_ertek.setBounds(123, 2, 170, 21);
+        jLabeldef_arnyek_mk_ertek.setBounds(140, 2, 190, 21);
 
         jLabeldef_meroag = new javax.swing.JLabel();
         jLabeldef_meroag.setText(Main.szovegek.getString("M\u00e9r\u0151\u00e1g") + ":");
         jPaneletalon3.add(jLabeldef_meroag);
-        jLabeldef_meroag.setBounds(5, 2, 57, 21);
+        jLabeldef_meroag.setBounds(5, 2, 66, 21);
 
         jComboBoxdef_meroag = new javax.swing.JComboBox();
         jComboBoxdef_meroag.addActionListener(new java.awt.event.ActionListener() {
@@ -3898,12 +3893,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletalon3.add(jComboBoxdef_meroag);
-        jComboBoxdef_meroag.setBounds(67, 2, 170, 21);
+        jComboBoxdef_meroag.setBounds(76, 2, 170, 21);
 
         jLabelsm_nyomas_kartya_et = new javax.swing.JLabel();
         jLabelsm_nyomas_kartya_et.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneletanol10.add(jLabelsm_nyomas_kartya_et);
-        jLabelsm_nyomas_kartya_et.setBounds(5, 2, 57, 21);
+        jLabelsm_nyomas_kartya_et.setBounds(5, 2, 66, 21);
 
         jTextFieldsm_nyomas_kartya_et = new javax.swing.JTextField();
         jTextFieldsm_nyomas_kartya_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3920,12 +3915,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol10.add(jTextFieldsm_nyomas_kartya_et);
-        jTextFieldsm_nyomas_kartya_et.setBounds(67, 2, 50, 21);
+        jTextFieldsm_nyomas_kartya_et.setBounds(76, 2, 50, 21);
 
         jLabelsm_nyomas_csat_et = new javax.swing.JLabel();
         jLabelsm_nyomas_csat_et.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneletanol10.add(jLabelsm_nyomas_csat_et);
-        jLabelsm_nyomas_csat_et.setBounds(122, 2, 71, 21);
+        jLabelsm_nyomas_csat_et.setBounds(131, 2, 82, 21);
 
         jTextFieldsm_nyomas_csat_et = new javax.swing.JTextField();
         jTextFieldsm_nyomas_csat_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3942,11 +3937,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol10.add(jTextFieldsm_nyomas_csat_et);
-        jTextFieldsm_nyomas_csat_et.setBounds(198, 2, 50, 21);
+        jTextFieldsm_nyomas_csat_et.setBounds(218, 2, 50, 21);
 
         jLabelsm_nyomas_mbcim_et = new javax.swing.JLabel();
         jPaneletanol11.add(jLabelsm_nyomas_mbcim_et);
-        jLabelsm_nyomas_mbcim_et.setBounds(5, 2, 170, 21);
+        jLabelsm_nyomas_mbcim_et.setBounds(5, 2, 190, 21);
 
         jTextFieldsm_nyomas_mbcim_et = new javax.swing.JTextField();
         jTextFieldsm_nyomas_mbcim_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3963,12 +3958,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol11.add(jTextFieldsm_nyomas_mbcim_et);
-        jTextFieldsm_nyomas_mbcim_et.setBounds(180, 2, 50, 21);
+        jTextFieldsm_nyomas_mbcim_et.setBounds(200, 2, 50, 21);
 
         jLabelsm_nyomas_ertek_et = new javax.swing.JLabel();
         jLabelsm_nyomas_ertek_et.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s_\u00c9rt\u00e9k") + ":");
         jPaneletanol12.add(jLabelsm_nyomas_ertek_et);
-        jLabelsm_nyomas_ertek_et.setBounds(5, 2, 183, 21);
+        jLabelsm_nyomas_ertek_et.setBounds(5, 2, 210, 21);
 
         jTextFieldsm_nyomas_ertek_et = new javax.swing.JTextField();
         jTextFieldsm_nyomas_ertek_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3985,17 +3980,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol12.add(jTextFieldsm_nyomas_ertek_et);
-        jTextFieldsm_nyomas_ertek_et.setBounds(193, 2, 90, 21);
+        jTextFieldsm_nyomas_ertek_et.setBounds(220, 2, 90, 21);
 
         jLabelsm_nyomas_ertek_mert_et = new javax.swing.JLabel();
         jLabelsm_nyomas_ertek_mert_et.setText("bar");
         jPaneletanol12.add(jLabelsm_nyomas_ertek_mert_et);
-        jLabelsm_nyomas_ertek_mert_et.setBounds(288, 2, 45, 21);
+        jLabelsm_nyomas_ertek_mert_et.setBounds(315, 2, 45, 21);
 
         jLabelsm_homers_forras_et = new javax.swing.JLabel();
         jLabelsm_homers_forras_et.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_Forr\u00e1s") + ":");
         jPaneletanol13.add(jLabelsm_homers_forras_et);
-        jLabelsm_homers_forras_et.setBounds(5, 2, 225, 21);
+        jLabelsm_homers_forras_et.setBounds(5, 2, 240, 21);
 
         jComboBoxsm_homers_forras_et = new javax.swing.JComboBox();
         jComboBoxsm_homers_forras_et.addActionListener(new java.awt.event.ActionListener() {
@@ -4009,16 +4004,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol13.add(jComboBoxsm_homers_forras_et);
-        jComboBoxsm_homers_forras_et.setBounds(235, 2, 170, 21);
+        jComboBoxsm_homers_forras_et.setBounds(250, 2, 170, 21);
 
         jLabelsm_homers_et = new javax.swing.JLabel();
         jPaneletanol13.add(jLabelsm_homers_et);
-        jLabelsm_homers_et.setBounds(5, 27, 170, 21);
+        jLabelsm_homers_et.setBounds(5, 27, 190, 21);
 
         jLabelsm_homers_kartya_et = new javax.swing.JLabel();
         jLabelsm_homers_kartya_et.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneletanol14.add(jLabelsm_homers_kartya_et);
-        jLabelsm_homers_kartya_et.setBounds(5, 2, 57, 21);
+        jLabelsm_homers_kartya_et.setBounds(5, 2, 66, 21);
 
         jTextFieldsm_homers_kartya_et = new javax.swing.JTextField();
         jTextFieldsm_homers_kartya_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4035,12 +4030,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol14.add(jTextFieldsm_homers_kartya_et);
-        jTextFieldsm_homers_kartya_et.setBounds(67, 2, 50, 21);
+        jTextFieldsm_homers_kartya_et.setBounds(76, 2, 50, 21);
 
         jLabelsm_homers_csat_et = new javax.swing.JLabel();
         jLabelsm_homers_csat_et.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneletanol14.add(jLabelsm_homers_csat_et);
-        jLabelsm_homers_csat_et.setBounds(122, 2, 71, 21);
+        jLabelsm_homers_csat_et.setBounds(131, 2, 82, 21);
 
         jTextFieldsm_homers_csat_et = new javax.swing.JTextField();
         jTextFieldsm_homers_csat_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4057,11 +4052,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol14.add(jTextFieldsm_homers_csat_et);
-        jTextFieldsm_homers_csat_et.setBounds(198, 2, 50, 21);
+        jTextFieldsm_homers_csat_et.setBounds(218, 2, 50, 21);
 
         jLabelsm_homers_mbcim_et = new javax.swing.JLabel();
         jPaneletanol15.add(jLabelsm_homers_mbcim_et);
-        jLabelsm_homers_mbcim_et.setBounds(5, 2, 170, 21);
+        jLabelsm_homers_mbcim_et.setBounds(5, 2, 190, 21);
 
         jTextFieldsm_homers_mbcim_et = new javax.swing.JTextField();
         jTextFieldsm_homers_mbcim_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4078,12 +4073,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol15.add(jTextFieldsm_homers_mbcim_et);
-        jTextFieldsm_homers_mbcim_et.setBounds(180, 2, 50, 21);
+        jTextFieldsm_homers_mbcim_et.setBounds(200, 2, 50, 21);
 
         jLabelsm_homers_ertek_et = new javax.swing.JLabel();
         jLabelsm_homers_ertek_et.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_\u00c9rt\u00e9k") + ":");
         jPaneletanol16.add(jLabelsm_homers_ertek_et);
-        jLabelsm_homers_ertek_et.setBounds(5, 2, 218, 21);
+        jLabelsm_homers_ertek_et.setBounds(5, 2, 240, 21);
 
         jTextFieldsm_homers_ertek_et = new javax.swing.JTextField();
         jTextFieldsm_homers_ertek_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4100,16 +4095,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol16.add(jTextFieldsm_homers_ertek_et);
-        jTextFieldsm_homers_ertek_et.setBounds(228, 2, 90, 21);
+        jTextFieldsm_homers_ertek_et.setBounds(250, 2, 90, 21);
 
         jLabelsm_homers_ertek_mert_et = new javax.swing.JLabel();
         jLabelsm_homers_ertek_mert_et.setText("\u00b0C");
         jPaneletanol16.add(jLabelsm_homers_ertek_mert_et);
-        jLabelsm_homers_ertek_mert_et.setBounds(323, 2, 45, 21);
+        jLabelsm_homers_ertek_mert_et.setBounds(345, 2, 45, 21);
 
         jLabelsma_sur_forras_et = new javax.swing.JLabel();
         jPaneletanol17.add(jLabelsma_sur_forras_et);
-        jLabelsma_sur_forras_et.setBounds(5, 2, 170, 21);
+        jLabelsma_sur_forras_et.setBounds(5, 2, 190, 21);
 
         jComboBoxsma_sur_forras_et = new javax.swing.JComboBox();
         jComboBoxsma_sur_forras_et.addActionListener(new java.awt.event.ActionListener() {
@@ -4123,12 +4118,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol17.add(jComboBoxsma_sur_forras_et);
-        jComboBoxsma_sur_forras_et.setBounds(180, 2, 170, 21);
+        jComboBoxsma_sur_forras_et.setBounds(200, 2, 170, 21);
 
         jLabelsma_sur_kartya_et = new javax.swing.JLabel();
         jLabelsma_sur_kartya_et.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneletanol18.add(jLabelsma_sur_kartya_et);
-        jLabelsma_sur_kartya_et.setBounds(5, 2, 57, 21);
+        jLabelsma_sur_kartya_et.setBounds(5, 2, 66, 21);
 
         jTextFieldsma_sur_kartya_et = new javax.swing.JTextField();
         jTextFieldsma_sur_kartya_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4145,12 +4140,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol18.add(jTextFieldsma_sur_kartya_et);
-        jTextFieldsma_sur_kartya_et.setBounds(67, 2, 50, 21);
+        jTextFieldsma_sur_kartya_et.setBounds(76, 2, 50, 21);
 
         jLabelsma_sur_csat_et = new javax.swing.JLabel();
         jLabelsma_sur_csat_et.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneletanol18.add(jLabelsma_sur_csat_et);
-        jLabelsma_sur_csat_et.setBounds(122, 2, 71, 21);
+        jLabelsma_sur_csat_et.setBounds(131, 2, 82, 21);
 
         jTextFieldsma_sur_csat_et = new javax.swing.JTextField();
         jTextFieldsma_sur_csat_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4167,12 +4162,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol18.add(jTextFieldsma_sur_csat_et);
-        jTextFieldsma_sur_csat_et.setBounds(198, 2, 50, 21);
+        jTextFieldsma_sur_csat_et.setBounds(218, 2, 50, 21);
 
         jLabelsma_sur_mbcim_et = new javax.swing.JLabel();
         jLabelsma_sur_mbcim_et.setText(Main.szovegek.getString("'A'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPaneletanol19.add(jLabelsma_sur_mbcim_et);
-        jLabelsma_sur_mbcim_et.setBounds(5, 2, 230, 21);
+        jLabelsma_sur_mbcim_et.setBounds(5, 2, 240, 21);
 
         jTextFieldsma_sur_mbcim_et = new javax.swing.JTextField();
         jTextFieldsma_sur_mbcim_et.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4189,17 +4184,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol19.add(jTextFieldsma_sur_mbcim_et);
-        jTextFieldsma_sur_mbcim_et.setBounds(240, 2, 50, 21);
+        jTextFieldsma_sur_mbcim_et.setBounds(250, 2, 50, 21);
 
         jLabelsma_sur_mertek_et = new javax.swing.JLabel();
         jLabelsma_sur_mertek_et.setText("kg/m3");
         jPaneletanol20.add(jLabelsma_sur_mertek_et);
-        jLabelsma_sur_mertek_et.setBounds(5, 2, 45, 21);
+        jLabelsma_sur_mertek_et.setBounds(345, 2, 45, 21);
 
         jLabelsma_sur_ertek_et = new javax.swing.JLabel();
         jLabelsma_sur_ertek_et.setText(Main.szovegek.getString("'A'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_\u00c9rt\u00e9k") + ":");
         jPaneletanol20.add(jLabelsma_sur_ertek_et);
-        jLabelsma_sur_ertek_et.setBounds(55, 2, 218, 21);
+        jLabelsma_sur_ertek_et.setBounds(5, 2, 240, 21);
 
         jTextFieldsma_sur_ertek_et = new javax.swing.JTextField();
         jTextFieldsma_sur_ertek_et.addActionListener(new java.awt.event.ActionListener() {
@@ -4221,12 +4216,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol20.add(jTextFieldsma_sur_ertek_et);
-        jTextFieldsma_sur_ertek_et.setBounds(278, 2, 90, 21);
+        jTextFieldsma_sur_ertek_et.setBounds(250, 2, 90, 21);
 
         jLabelet_konc_forras = new javax.swing.JLabel();
         jLabelet_konc_forras.setText(Main.szovegek.getString("Koncentr\u00e1ci\u00f3_Forr\u00e1s") + ":");
         jPaneletanol5.add(jLabelet_konc_forras);
-        jLabelet_konc_forras.setBounds(5, 2, 148, 21);
+        jLabelet_konc_forras.setBounds(5, 2, 170, 21);
 
         jComboBoxet_konc_forras = new javax.swing.JComboBox();
         jComboBoxet_konc_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -4240,12 +4235,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol5.add(jComboBoxet_konc_forras);
-        jComboBoxet_konc_forras.setBounds(158, 2, 170, 21);
+        jComboBoxet_konc_forras.setBounds(180, 2, 170, 21);
 
         jLabelet_konc_kartya = new javax.swing.JLabel();
         jLabelet_konc_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPaneletanol6.add(jLabelet_konc_kartya);
-        jLabelet_konc_kartya.setBounds(5, 2, 57, 21);
+        jLabelet_konc_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldet_konc_kartya = new javax.swing.JTextField();
         jTextFieldet_konc_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4262,12 +4257,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol6.add(jTextFieldet_konc_kartya);
-        jTextFieldet_konc_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldet_konc_kartya.setBounds(76, 2, 50, 21);
 
         jLabelet_konc_csat = new javax.swing.JLabel();
         jLabelet_konc_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPaneletanol6.add(jLabelet_konc_csat);
-        jLabelet_konc_csat.setBounds(122, 2, 71, 21);
+        jLabelet_konc_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldet_konc_csat = new javax.swing.JTextField();
         jTextFieldet_konc_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4284,12 +4279,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol6.add(jTextFieldet_konc_csat);
-        jTextFieldet_konc_csat.setBounds(198, 2, 50, 21);
+        jTextFieldet_konc_csat.setBounds(218, 2, 50, 21);
 
         jLabelet_konc_mbcim = new javax.swing.JLabel();
         jLabelet_konc_mbcim.setText(Main.szovegek.getString("Koncentr\u00e1ci\u00f3_Modbus_c\u00edm") + ":");
         jPaneletanol7.add(jLabelet_konc_mbcim);
-        jLabelet_konc_mbcim.setBounds(5, 2, 176, 21);
+        jLabelet_konc_mbcim.setBounds(5, 2, 202, 21);
 
         jTextFieldet_konc_mbcim = new javax.swing.JTextField();
         jTextFieldet_konc_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4306,17 +4301,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol7.add(jTextFieldet_konc_mbcim);
-        jTextFieldet_konc_mbcim.setBounds(186, 2, 50, 21);
+        jTextFieldet_konc_mbcim.setBounds(212, 2, 50, 21);
 
         jLabelet_konc_mertek = new javax.swing.JLabel();
         jLabelet_konc_mertek.setText("%");
         jPaneletanol8.add(jLabelet_konc_mertek);
-        jLabelet_konc_mertek.setBounds(5, 2, 45, 21);
+        jLabelet_konc_mertek.setBounds(267, 2, 45, 21);
 
         jLabelet_konc_ertek = new javax.swing.JLabel();
         jLabelet_konc_ertek.setText(Main.szovegek.getString("Koncentr\u00e1ci\u00f3_\u00c9rt\u00e9k") + ":");
         jPaneletanol8.add(jLabelet_konc_ertek);
-        jLabelet_konc_ertek.setBounds(55, 2, 141, 21);
+        jLabelet_konc_ertek.setBounds(5, 2, 162, 21);
 
         jTextFieldet_konc_ertek = new javax.swing.JTextField();
         jTextFieldet_konc_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4333,12 +4328,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol8.add(jTextFieldet_konc_ertek);
-        jTextFieldet_konc_ertek.setBounds(201, 2, 90, 21);
+        jTextFieldet_konc_ertek.setBounds(172, 2, 90, 21);
 
         jLabelsm_nyomas_forras_et = new javax.swing.JLabel();
         jLabelsm_nyomas_forras_et.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s_Forr\u00e1s") + ":");
         jPaneletanol9.add(jLabelsm_nyomas_forras_et);
-        jLabelsm_nyomas_forras_et.setBounds(5, 2, 190, 21);
+        jLabelsm_nyomas_forras_et.setBounds(5, 2, 218, 21);
 
         jComboBoxsm_nyomas_forras_et = new javax.swing.JComboBox();
         jComboBoxsm_nyomas_forras_et.addActionListener(new java.awt.event.ActionListener() {
@@ -4352,11 +4347,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneletanol9.add(jComboBoxsm_nyomas_forras_et);
-        jComboBoxsm_nyomas_forras_et.setBounds(200, 2, 170, 21);
+        jComboBoxsm_nyomas_forras_et.setBounds(228, 2, 170, 21);
 
         jLabelsm_nyomas_et = new javax.swing.JLabel();
         jPaneletanol9.add(jLabelsm_nyomas_et);
-        jLabelsm_nyomas_et.setBounds(5, 27, 170, 21);
+        jLabelsm_nyomas_et.setBounds(5, 27, 190, 21);
 
         jComboBoxdef_homer2_jel_tipus = new javax.swing.JComboBox();
         jComboBoxdef_homer2_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -4375,7 +4370,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_homer2_jel_k_szam = new javax.swing.JLabel();
         jLabeldef_homer2_jel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz1_2.add(jLabeldef_homer2_jel_k_szam);
-        jLabeldef_homer2_jel_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_homer2_jel_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_homer2_jel_k_szam = new javax.swing.JTextField();
         jTextFielddef_homer2_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4392,12 +4387,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz1_2.add(jTextFielddef_homer2_jel_k_szam);
-        jTextFielddef_homer2_jel_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_homer2_jel_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_homer2_jel_cs_szam = new javax.swing.JLabel();
         jLabeldef_homer2_jel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz1_2.add(jLabeldef_homer2_jel_cs_szam);
-        jLabeldef_homer2_jel_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_homer2_jel_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_homer2_jel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_homer2_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4414,12 +4409,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz1_2.add(jTextFielddef_homer2_jel_cs_szam);
-        jTextFielddef_homer2_jel_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_homer2_jel_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_homer2_jel_mbcim = new javax.swing.JLabel();
         jLabeldef_homer2_jel_mbcim.setText(Main.szovegek.getString("H\u0151m\u00e9rs\u00e9klet_2_jel_Modbus_c\u00edm") + ":");
         jPanelfoldgaz1_3.add(jLabeldef_homer2_jel_mbcim);
-        jLabeldef_homer2_jel_mbcim.setBounds(5, 2, 211, 21);
+        jLabeldef_homer2_jel_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFielddef_homer2_jel_mbcim = new javax.swing.JTextField();
         jTextFielddef_homer2_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4436,12 +4431,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz1_3.add(jTextFielddef_homer2_jel_mbcim);
-        jTextFielddef_homer2_jel_mbcim.setBounds(221, 2, 50, 21);
+        jTextFielddef_homer2_jel_mbcim.setBounds(250, 2, 50, 21);
 
         jLabeldef_homer2_jel_ertek = new javax.swing.JLabel();
         jLabeldef_homer2_jel_ertek.setText(Main.szovegek.getString("H\u0151m\u00e9rs\u00e9klet_2_jel_\u00c9rt\u00e9k") + ":");
         jPanelfoldgaz1_4.add(jLabeldef_homer2_jel_ertek);
-        jLabeldef_homer2_jel_ertek.setBounds(5, 2, 176, 21);
+        jLabeldef_homer2_jel_ertek.setBounds(5, 2, 202, 21);
 
         jTextFielddef_homer2_jel_ertek = new javax.swing.JTextField();
         jTextFielddef_homer2_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4458,21 +4453,21 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz1_4.add(jTextFielddef_homer2_jel_ertek);
-        jTextFielddef_homer2_jel_ertek.setBounds(186, 2, 90, 21);
+        jTextFielddef_homer2_jel_ertek.setBounds(212, 2, 90, 21);
 
         jLabeldef_homer2_jel_ertek_mert = new javax.swing.JLabel();
         jPanelfoldgaz1_4.add(jLabeldef_homer2_jel_ertek_mert);
-        jLabeldef_homer2_jel_ertek_mert.setBounds(281, 2, 45, 21);
+        jLabeldef_homer2_jel_ertek_mert.setBounds(307, 2, 80, 21);
 
         jLabeldef_N2 = new javax.swing.JLabel();
         jLabeldef_N2.setText(Main.szovegek.getString("N2") + ":");
         jPanelfoldgaz_kozeg1.add(jLabeldef_N2);
-        jLabeldef_N2.setBounds(5, 2, 30, 21);
+        jLabeldef_N2.setBounds(5, 2, 34, 21);
 
         jLabeldef_N2_k_szam = new javax.swing.JLabel();
         jLabeldef_N2_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg1.add(jLabeldef_N2_k_szam);
-        jLabeldef_N2_k_szam.setBounds(40, 2, 57, 21);
+        jLabeldef_N2_k_szam.setBounds(44, 2, 66, 21);
 
         jTextFielddef_N2_k_szam = new javax.swing.JTextField();
         jTextFielddef_N2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4489,12 +4484,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg1.add(jTextFielddef_N2_k_szam);
-        jTextFielddef_N2_k_szam.setBounds(102, 2, 50, 21);
+        jTextFielddef_N2_k_szam.setBounds(115, 2, 50, 21);
 
         jLabeldef_N2_cs_szam = new javax.swing.JLabel();
         jLabeldef_N2_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg1.add(jLabeldef_N2_cs_szam);
-        jLabeldef_N2_cs_szam.setBounds(157, 2, 71, 21);
+        jLabeldef_N2_cs_szam.setBounds(170, 2, 82, 21);
 
         jTextFielddef_N2_cs_szam = new javax.swing.JTextField();
         jTextFielddef_N2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4511,12 +4506,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg1.add(jTextFielddef_N2_cs_szam);
-        jTextFielddef_N2_cs_szam.setBounds(233, 2, 50, 21);
+        jTextFielddef_N2_cs_szam.setBounds(257, 2, 50, 21);
 
         jLabelvizt_mbcim = new javax.swing.JLabel();
         jLabelvizt_mbcim.setText(Main.szovegek.getString("V\u00edztartalom_Modbus_c\u00edm") + ":");
         jPanelfoldgaz_kozeg10.add(jLabelvizt_mbcim);
-        jLabelvizt_mbcim.setBounds(5, 2, 169, 21);
+        jLabelvizt_mbcim.setBounds(5, 2, 194, 21);
 
         jTextFieldvizt_mbcim = new javax.swing.JTextField();
         jTextFieldvizt_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4533,17 +4528,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg10.add(jTextFieldvizt_mbcim);
-        jTextFieldvizt_mbcim.setBounds(179, 2, 50, 21);
+        jTextFieldvizt_mbcim.setBounds(204, 2, 50, 21);
 
         jLabeldef_CO2 = new javax.swing.JLabel();
         jLabeldef_CO2.setText(Main.szovegek.getString("CO2") + ":");
         jPanelfoldgaz_kozeg2.add(jLabeldef_CO2);
-        jLabeldef_CO2.setBounds(5, 2, 36, 21);
+        jLabeldef_CO2.setBounds(5, 2, 42, 21);
 
         jLabeldef_CO2_k_szam = new javax.swing.JLabel();
         jLabeldef_CO2_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg2.add(jLabeldef_CO2_k_szam);
-        jLabeldef_CO2_k_szam.setBounds(46, 2, 57, 21);
+        jLabeldef_CO2_k_szam.setBounds(52, 2, 66, 21);
 
         jTextFielddef_CO2_k_szam = new javax.swing.JTextField();
         jTextFielddef_CO2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4560,12 +4555,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg2.add(jTextFielddef_CO2_k_szam);
-        jTextFielddef_CO2_k_szam.setBounds(108, 2, 50, 21);
+        jTextFielddef_CO2_k_szam.setBounds(123, 2, 50, 21);
 
         jLabeldef_CO2_cs_szam = new javax.swing.JLabel();
         jLabeldef_CO2_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg2.add(jLabeldef_CO2_cs_szam);
-        jLabeldef_CO2_cs_szam.setBounds(163, 2, 71, 21);
+        jLabeldef_CO2_cs_szam.setBounds(178, 2, 82, 21);
 
         jTextFielddef_CO2_cs_szam = new javax.swing.JTextField();
         jTextFielddef_CO2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4582,17 +4577,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg2.add(jTextFielddef_CO2_cs_szam);
-        jTextFielddef_CO2_cs_szam.setBounds(239, 2, 50, 21);
+        jTextFielddef_CO2_cs_szam.setBounds(265, 2, 50, 21);
 
         jLabeldef_H2 = new javax.swing.JLabel();
         jLabeldef_H2.setText(Main.szovegek.getString("H2") + ":");
         jPanelfoldgaz_kozeg3.add(jLabeldef_H2);
-        jLabeldef_H2.setBounds(5, 2, 30, 21);
+        jLabeldef_H2.setBounds(5, 2, 34, 21);
 
         jLabeldef_H2_k_szam = new javax.swing.JLabel();
         jLabeldef_H2_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg3.add(jLabeldef_H2_k_szam);
-        jLabeldef_H2_k_szam.setBounds(40, 2, 57, 21);
+        jLabeldef_H2_k_szam.setBounds(44, 2, 66, 21);
 
         jTextFielddef_H2_k_szam = new javax.swing.JTextField();
         jTextFielddef_H2_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4609,16 +4604,13 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg3.add(jTextFielddef_H2_k_szam);
-        jTextFielddef_H2_k_szam.setBounds(102, 2, 50, 21);
+        jTextFielddef_H2_k_szam.setBounds(115, 2, 50, 21);
 
         jLabeldef_H2_cs_szam = new javax.swing.JLabel();
         jLabeldef_H2_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg3.add(jLabeldef_H2_cs_szam);
-        jLabeldef_H2_cs_szam.setBounds(157, 2, 71, 21);
+        jLabeldef_H2_cs_szam.setBounds(170, 2, 82, 21);
 
-    }
-
-    private void initComponents_3() {
         jTextFielddef_H2_cs_szam = new javax.swing.JTextField();
         jTextFielddef_H2_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
@@ -4634,17 +4626,20 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg3.add(jTextFielddef_H2_cs_szam);
-        jTextFielddef_H2_cs_szam.setBounds(233, 2, 50, 21);
+        jTextFielddef_H2_cs_szam.setBounds(257, 2, 50, 21);
 
+    }
+
+    private void initComponents_3() {
         jLabeldef_uzemi_sur = new javax.swing.JLabel();
         jLabeldef_uzemi_sur.setText(Main.szovegek.getString("\u00dczemi_s\u0171r\u0171s\u00e9g") + ":");
         jPanelfoldgaz_kozeg4.add(jLabeldef_uzemi_sur);
-        jLabeldef_uzemi_sur.setBounds(5, 2, 106, 21);
+        jLabeldef_uzemi_sur.setBounds(5, 2, 122, 21);
 
         jLabeluz_suruseg_kartya = new javax.swing.JLabel();
         jLabeluz_suruseg_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg4.add(jLabeluz_suruseg_kartya);
-        jLabeluz_suruseg_kartya.setBounds(116, 2, 57, 21);
+        jLabeluz_suruseg_kartya.setBounds(132, 2, 66, 21);
 
         jTextFielduz_suruseg_kartya = new javax.swing.JTextField();
         jTextFielduz_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4661,12 +4656,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg4.add(jTextFielduz_suruseg_kartya);
-        jTextFielduz_suruseg_kartya.setBounds(178, 2, 50, 21);
+        jTextFielduz_suruseg_kartya.setBounds(203, 2, 50, 21);
 
         jLabeluz_suruseg_csat = new javax.swing.JLabel();
         jLabeluz_suruseg_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg4.add(jLabeluz_suruseg_csat);
-        jLabeluz_suruseg_csat.setBounds(233, 2, 71, 21);
+        jLabeluz_suruseg_csat.setBounds(258, 2, 82, 21);
 
         jTextFielduz_suruseg_csat = new javax.swing.JTextField();
         jTextFielduz_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4683,17 +4678,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg4.add(jTextFielduz_suruseg_csat);
-        jTextFielduz_suruseg_csat.setBounds(309, 2, 50, 21);
+        jTextFielduz_suruseg_csat.setBounds(345, 2, 50, 21);
 
         jLabeldef_n_sur = new javax.swing.JLabel();
         jLabeldef_n_sur.setText(Main.szovegek.getString("Norm\u00e1l_s\u0171r\u0171s\u00e9g") + ":");
         jPanelfoldgaz_kozeg5.add(jLabeldef_n_sur);
-        jLabeldef_n_sur.setBounds(5, 2, 113, 21);
+        jLabeldef_n_sur.setBounds(5, 2, 130, 21);
 
         jLabeln_suruseg_kartya = new javax.swing.JLabel();
         jLabeln_suruseg_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg5.add(jLabeln_suruseg_kartya);
-        jLabeln_suruseg_kartya.setBounds(123, 2, 57, 21);
+        jLabeln_suruseg_kartya.setBounds(140, 2, 66, 21);
 
         jTextFieldn_suruseg_kartya = new javax.swing.JTextField();
         jTextFieldn_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4710,12 +4705,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg5.add(jTextFieldn_suruseg_kartya);
-        jTextFieldn_suruseg_kartya.setBounds(185, 2, 50, 21);
+        jTextFieldn_suruseg_kartya.setBounds(211, 2, 50, 21);
 
         jLabeln_suruseg_csat = new javax.swing.JLabel();
         jLabeln_suruseg_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg5.add(jLabeln_suruseg_csat);
-        jLabeln_suruseg_csat.setBounds(240, 2, 71, 21);
+        jLabeln_suruseg_csat.setBounds(266, 2, 82, 21);
 
         jTextFieldn_suruseg_csat = new javax.swing.JTextField();
         jTextFieldn_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4732,17 +4727,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg5.add(jTextFieldn_suruseg_csat);
-        jTextFieldn_suruseg_csat.setBounds(316, 2, 50, 21);
+        jTextFieldn_suruseg_csat.setBounds(353, 2, 50, 21);
 
         jLabeldef_r_sur = new javax.swing.JLabel();
         jLabeldef_r_sur.setText(Main.szovegek.getString("Relat\u00edv_s\u0171r\u0171s\u00e9g") + ":");
         jPanelfoldgaz_kozeg6.add(jLabeldef_r_sur);
-        jLabeldef_r_sur.setBounds(5, 2, 120, 21);
+        jLabeldef_r_sur.setBounds(5, 2, 138, 21);
 
         jLabelr_suruseg_kartya = new javax.swing.JLabel();
         jLabelr_suruseg_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg6.add(jLabelr_suruseg_kartya);
-        jLabelr_suruseg_kartya.setBounds(130, 2, 57, 21);
+        jLabelr_suruseg_kartya.setBounds(148, 2, 66, 21);
 
         jTextFieldr_suruseg_kartya = new javax.swing.JTextField();
         jTextFieldr_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4759,12 +4754,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg6.add(jTextFieldr_suruseg_kartya);
-        jTextFieldr_suruseg_kartya.setBounds(192, 2, 50, 21);
+        jTextFieldr_suruseg_kartya.setBounds(219, 2, 50, 21);
 
         jLabelr_suruseg_csat = new javax.swing.JLabel();
         jLabelr_suruseg_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg6.add(jLabelr_suruseg_csat);
-        jLabelr_suruseg_csat.setBounds(247, 2, 71, 21);
+        jLabelr_suruseg_csat.setBounds(274, 2, 82, 21);
 
         jTextFieldr_suruseg_csat = new javax.swing.JTextField();
         jTextFieldr_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4781,17 +4776,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg6.add(jTextFieldr_suruseg_csat);
-        jTextFieldr_suruseg_csat.setBounds(323, 2, 50, 21);
+        jTextFieldr_suruseg_csat.setBounds(361, 2, 50, 21);
 
         jLabeldef_foldg_futoertek = new javax.swing.JLabel();
         jLabeldef_foldg_futoertek.setText(Main.szovegek.getString("F\u00f6ldg\u00e1z_F\u0171t\u0151\u00e9rt\u00e9k") + ":");
         jPanelfoldgaz_kozeg7.add(jLabeldef_foldg_futoertek);
-        jLabeldef_foldg_futoertek.setBounds(5, 2, 134, 21);
+        jLabeldef_foldg_futoertek.setBounds(5, 2, 154, 21);
 
         jLabeldef_futoert_kartya = new javax.swing.JLabel();
         jLabeldef_futoert_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg7.add(jLabeldef_futoert_kartya);
-        jLabeldef_futoert_kartya.setBounds(144, 2, 57, 21);
+        jLabeldef_futoert_kartya.setBounds(164, 2, 66, 21);
 
         jTextFielddef_futoert_kartya = new javax.swing.JTextField();
         jTextFielddef_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4808,12 +4803,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg7.add(jTextFielddef_futoert_kartya);
-        jTextFielddef_futoert_kartya.setBounds(206, 2, 50, 21);
+        jTextFielddef_futoert_kartya.setBounds(235, 2, 50, 21);
 
         jLabeldef_futoert_csat = new javax.swing.JLabel();
         jLabeldef_futoert_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg7.add(jLabeldef_futoert_csat);
-        jLabeldef_futoert_csat.setBounds(261, 2, 71, 21);
+        jLabeldef_futoert_csat.setBounds(290, 2, 82, 21);
 
         jTextFielddef_futoert_csat = new javax.swing.JTextField();
         jTextFielddef_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4830,17 +4825,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg7.add(jTextFielddef_futoert_csat);
-        jTextFielddef_futoert_csat.setBounds(337, 2, 50, 21);
+        jTextFielddef_futoert_csat.setBounds(377, 2, 50, 21);
 
         jLabeldef_egesho = new javax.swing.JLabel();
         jLabeldef_egesho.setText(Main.szovegek.getString("\u00c9g\u00e9sh\u0151") + ":");
         jPanelfoldgaz_kozeg8.add(jLabeldef_egesho);
-        jLabeldef_egesho.setBounds(5, 2, 57, 21);
+        jLabeldef_egesho.setBounds(5, 2, 66, 21);
 
         jLabelegesho_kartya = new javax.swing.JLabel();
         jLabelegesho_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg8.add(jLabelegesho_kartya);
-        jLabelegesho_kartya.setBounds(67, 2, 57, 21);
+        jLabelegesho_kartya.setBounds(76, 2, 66, 21);
 
         jTextFieldegesho_kartya = new javax.swing.JTextField();
         jTextFieldegesho_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4857,12 +4852,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg8.add(jTextFieldegesho_kartya);
-        jTextFieldegesho_kartya.setBounds(129, 2, 50, 21);
+        jTextFieldegesho_kartya.setBounds(147, 2, 50, 21);
 
         jLabelegesho_csat = new javax.swing.JLabel();
         jLabelegesho_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg8.add(jLabelegesho_csat);
-        jLabelegesho_csat.setBounds(184, 2, 71, 21);
+        jLabelegesho_csat.setBounds(202, 2, 82, 21);
 
         jTextFieldegesho_csat = new javax.swing.JTextField();
         jTextFieldegesho_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4879,17 +4874,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg8.add(jTextFieldegesho_csat);
-        jTextFieldegesho_csat.setBounds(260, 2, 50, 21);
+        jTextFieldegesho_csat.setBounds(289, 2, 50, 21);
 
         jLabeldef_vizt = new javax.swing.JLabel();
         jLabeldef_vizt.setText(Main.szovegek.getString("V\u00edztartalom") + ":");
         jPanelfoldgaz_kozeg9.add(jLabeldef_vizt);
-        jLabeldef_vizt.setBounds(5, 2, 92, 21);
+        jLabeldef_vizt.setBounds(5, 2, 106, 21);
 
         jLabelvizt_kartya = new javax.swing.JLabel();
         jLabelvizt_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelfoldgaz_kozeg9.add(jLabelvizt_kartya);
-        jLabelvizt_kartya.setBounds(102, 2, 57, 21);
+        jLabelvizt_kartya.setBounds(116, 2, 66, 21);
 
         jTextFieldvizt_kartya = new javax.swing.JTextField();
         jTextFieldvizt_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4906,12 +4901,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg9.add(jTextFieldvizt_kartya);
-        jTextFieldvizt_kartya.setBounds(164, 2, 50, 21);
+        jTextFieldvizt_kartya.setBounds(187, 2, 50, 21);
 
         jLabelvizt_csat = new javax.swing.JLabel();
         jLabelvizt_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelfoldgaz_kozeg9.add(jLabelvizt_csat);
-        jLabelvizt_csat.setBounds(219, 2, 71, 21);
+        jLabelvizt_csat.setBounds(242, 2, 82, 21);
 
         jTextFieldvizt_csat = new javax.swing.JTextField();
         jTextFieldvizt_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4928,11 +4923,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz_kozeg9.add(jTextFieldvizt_csat);
-        jTextFieldvizt_csat.setBounds(295, 2, 50, 21);
+        jTextFieldvizt_csat.setBounds(329, 2, 50, 21);
 
         jLabelhom1_kalibr = new javax.swing.JLabel();
         jPanelhom1_kalibr.add(jLabelhom1_kalibr);
-        jLabelhom1_kalibr.setBounds(5, 2, 170, 21);
+        jLabelhom1_kalibr.setBounds(5, 2, 190, 21);
 
         jComboBoxhom1_kalibr = new javax.swing.JComboBox();
         jComboBoxhom1_kalibr.addActionListener(new java.awt.event.ActionListener() {
@@ -4951,16 +4946,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelhom1_kalibr.add(jComboBoxhom1_kalibr);
-        jComboBoxhom1_kalibr.setBounds(180, 2, 170, 21);
+        jComboBoxhom1_kalibr.setBounds(200, 2, 170, 21);
 
         jLabelhom1_kalibr_mertek = new javax.swing.JLabel();
         jPanelhom1_kalibr.add(jLabelhom1_kalibr_mertek);
-        jLabelhom1_kalibr_mertek.setBounds(355, 2, 45, 21);
+        jLabelhom1_kalibr_mertek.setBounds(375, 2, 80, 21);
 
         jLabelhom1_kalibr_fix = new javax.swing.JLabel();
         jLabelhom1_kalibr_fix.setText(Main.szovegek.getString("Hom1_kalibr\u00e1l\u00e1s_fix_\u00e9rt\u00e9k") + ":");
         jPanelhom1_kalibr_fix.add(jLabelhom1_kalibr_fix);
-        jLabelhom1_kalibr_fix.setBounds(5, 2, 190, 21);
+        jLabelhom1_kalibr_fix.setBounds(5, 2, 218, 21);
 
         jTextFieldhom1_kalibr_fix = new javax.swing.JTextField();
         jTextFieldhom1_kalibr_fix.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -4977,11 +4972,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelhom1_kalibr_fix.add(jTextFieldhom1_kalibr_fix);
-        jTextFieldhom1_kalibr_fix.setBounds(200, 2, 90, 21);
+        jTextFieldhom1_kalibr_fix.setBounds(228, 2, 90, 21);
 
         jLabelhom2_kalibr = new javax.swing.JLabel();
         jPanelhom2_kalibr.add(jLabelhom2_kalibr);
-        jLabelhom2_kalibr.setBounds(5, 2, 170, 21);
+        jLabelhom2_kalibr.setBounds(5, 2, 190, 21);
 
         jComboBoxhom2_kalibr = new javax.swing.JComboBox();
         jComboBoxhom2_kalibr.addActionListener(new java.awt.event.ActionListener() {
@@ -5000,16 +4995,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelhom2_kalibr.add(jComboBoxhom2_kalibr);
-        jComboBoxhom2_kalibr.setBounds(180, 2, 170, 21);
+        jComboBoxhom2_kalibr.setBounds(200, 2, 170, 21);
 
         jLabelhom2_kalibr_mertek = new javax.swing.JLabel();
         jPanelhom2_kalibr.add(jLabelhom2_kalibr_mertek);
-        jLabelhom2_kalibr_mertek.setBounds(355, 2, 45, 21);
+        jLabelhom2_kalibr_mertek.setBounds(375, 2, 80, 21);
 
         jLabelhom2_kalibr_fix = new javax.swing.JLabel();
         jLabelhom2_kalibr_fix.setText(Main.szovegek.getString("Hom2_kalibr\u00e1l\u00e1s_fix_\u00e9rt\u00e9k") + ":");
         jPanelhom2_kalibr_fix.add(jLabelhom2_kalibr_fix);
-        jLabelhom2_kalibr_fix.setBounds(5, 2, 190, 21);
+        jLabelhom2_kalibr_fix.setBounds(5, 2, 218, 21);
 
         jTextFieldhom2_kalibr_fix = new javax.swing.JTextField();
         jTextFieldhom2_kalibr_fix.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5026,12 +5021,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelhom2_kalibr_fix.add(jTextFieldhom2_kalibr_fix);
-        jTextFieldhom2_kalibr_fix.setBounds(200, 2, 90, 21);
+        jTextFieldhom2_kalibr_fix.setBounds(228, 2, 90, 21);
 
         jLabelkev_uzemi_sur_def = new javax.swing.JLabel();
         jLabelkev_uzemi_sur_def.setText(Main.szovegek.getString("Kever\u00e9k_\u00dczemi_s\u0171r\u0171s\u00e9g") + ":");
         jPanelkeverek1.add(jLabelkev_uzemi_sur_def);
-        jLabelkev_uzemi_sur_def.setBounds(5, 2, 162, 21);
+        jLabelkev_uzemi_sur_def.setBounds(5, 2, 186, 21);
 
         jComboBoxkev_uzemi_sur_def = new javax.swing.JComboBox();
         jComboBoxkev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
@@ -5045,12 +5040,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek1.add(jComboBoxkev_uzemi_sur_def);
-        jComboBoxkev_uzemi_sur_def.setBounds(172, 2, 170, 21);
+        jComboBoxkev_uzemi_sur_def.setBounds(196, 2, 170, 21);
 
         jLabelkev_uzemi_sur_kartya_def = new javax.swing.JLabel();
         jLabelkev_uzemi_sur_kartya_def.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkeverek2.add(jLabelkev_uzemi_sur_kartya_def);
-        jLabelkev_uzemi_sur_kartya_def.setBounds(5, 2, 57, 21);
+        jLabelkev_uzemi_sur_kartya_def.setBounds(5, 2, 66, 21);
 
         jTextFieldkev_uzemi_sur_kartya_def = new javax.swing.JTextField();
         jTextFieldkev_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5067,12 +5062,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek2.add(jTextFieldkev_uzemi_sur_kartya_def);
-        jTextFieldkev_uzemi_sur_kartya_def.setBounds(67, 2, 50, 21);
+        jTextFieldkev_uzemi_sur_kartya_def.setBounds(76, 2, 50, 21);
 
         jLabelkev_uzemi_sur_csat_def = new javax.swing.JLabel();
         jLabelkev_uzemi_sur_csat_def.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkeverek2.add(jLabelkev_uzemi_sur_csat_def);
-        jLabelkev_uzemi_sur_csat_def.setBounds(122, 2, 71, 21);
+        jLabelkev_uzemi_sur_csat_def.setBounds(131, 2, 82, 21);
 
         jTextFieldkev_uzemi_sur_csat_def = new javax.swing.JTextField();
         jTextFieldkev_uzemi_sur_csat_def.addActionListener(new java.awt.event.ActionListener() {
@@ -5094,17 +5089,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek2.add(jTextFieldkev_uzemi_sur_csat_def);
-        jTextFieldkev_uzemi_sur_csat_def.setBounds(198, 2, 50, 21);
+        jTextFieldkev_uzemi_sur_csat_def.setBounds(218, 2, 50, 21);
 
         jLabelkev_uzemi_sur_mertek_def = new javax.swing.JLabel();
         jLabelkev_uzemi_sur_mertek_def.setText("kg/m3");
         jPanelkeverek3.add(jLabelkev_uzemi_sur_mertek_def);
-        jLabelkev_uzemi_sur_mertek_def.setBounds(5, 2, 45, 21);
+        jLabelkev_uzemi_sur_mertek_def.setBounds(339, 2, 45, 21);
 
         jLabelkev_uzemi_sur_ertek_def = new javax.swing.JLabel();
         jLabelkev_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Kever\u00e9k_\u00dczemi_s\u0171r\u0171s\u00e9g_\u00c9rt\u00e9k") + ":");
         jPanelkeverek3.add(jLabelkev_uzemi_sur_ertek_def);
-        jLabelkev_uzemi_sur_ertek_def.setBounds(55, 2, 204, 21);
+        jLabelkev_uzemi_sur_ertek_def.setBounds(5, 2, 234, 21);
 
         jTextFieldkev_uzemi_sur_ertek_def = new javax.swing.JTextField();
         jTextFieldkev_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5121,12 +5116,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek3.add(jTextFieldkev_uzemi_sur_ertek_def);
-        jTextFieldkev_uzemi_sur_ertek_def.setBounds(264, 2, 90, 21);
+        jTextFieldkev_uzemi_sur_ertek_def.setBounds(244, 2, 90, 21);
 
         jLabelkev_uzemi_sur_reg_def = new javax.swing.JLabel();
         jLabelkev_uzemi_sur_reg_def.setText(Main.szovegek.getString("Kever\u00e9k_\u00dczemi_s\u0171r\u0171s\u00e9g_regiszter") + ":");
         jPanelkeverek4.add(jLabelkev_uzemi_sur_reg_def);
-        jLabelkev_uzemi_sur_reg_def.setBounds(5, 2, 230, 21);
+        jLabelkev_uzemi_sur_reg_def.setBounds(5, 2, 240, 21);
 
         jTextFieldkev_uzemi_sur_reg_def = new javax.swing.JTextField();
         jTextFieldkev_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5143,11 +5138,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek4.add(jTextFieldkev_uzemi_sur_reg_def);
-        jTextFieldkev_uzemi_sur_reg_def.setBounds(240, 2, 50, 21);
+        jTextFieldkev_uzemi_sur_reg_def.setBounds(250, 2, 50, 21);
 
         jLabelkev_anyag1_mbcim = new javax.swing.JLabel();
         jPanelkeverek_anyag1_Nsur_mbcim.add(jLabelkev_anyag1_mbcim);
-        jLabelkev_anyag1_mbcim.setBounds(5, 2, 170, 21);
+        jLabelkev_anyag1_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldkev_anyag1_mbcim = new javax.swing.JTextField();
         jTextFieldkev_anyag1_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5164,11 +5159,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek_anyag1_Nsur_mbcim.add(jTextFieldkev_anyag1_mbcim);
-        jTextFieldkev_anyag1_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldkev_anyag1_mbcim.setBounds(200, 2, 50, 21);
 
         jLabelkev_anyag2_mbcim = new javax.swing.JLabel();
         jPanelkeverek_anyag2_Nsur_mbcim.add(jLabelkev_anyag2_mbcim);
-        jLabelkev_anyag2_mbcim.setBounds(5, 2, 170, 21);
+        jLabelkev_anyag2_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldkev_anyag2_mbcim = new javax.swing.JTextField();
         jTextFieldkev_anyag2_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5185,12 +5180,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkeverek_anyag2_Nsur_mbcim.add(jTextFieldkev_anyag2_mbcim);
-        jTextFieldkev_anyag2_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldkev_anyag2_mbcim.setBounds(200, 2, 50, 21);
 
         jLabelsm_nyomas_forras = new javax.swing.JLabel();
         jLabelsm_nyomas_forras.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s_Forr\u00e1s") + ":");
         jPanelkoolaj1.add(jLabelsm_nyomas_forras);
-        jLabelsm_nyomas_forras.setBounds(5, 2, 190, 21);
+        jLabelsm_nyomas_forras.setBounds(5, 2, 218, 21);
 
         jComboBoxsm_nyomas_forras = new javax.swing.JComboBox();
         jComboBoxsm_nyomas_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5204,12 +5199,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj1.add(jComboBoxsm_nyomas_forras);
-        jComboBoxsm_nyomas_forras.setBounds(200, 2, 170, 21);
+        jComboBoxsm_nyomas_forras.setBounds(228, 2, 170, 21);
 
         jLabelelso_olaj_sm = new javax.swing.JLabel();
         jLabelelso_olaj_sm.setText(Main.szovegek.getString("Els\u0151_Olaj_S\u0171r\u0171s\u00e9gm\u00e9r\u0151") + ":");
         jPanelkoolaj10.add(jLabelelso_olaj_sm);
-        jLabelelso_olaj_sm.setBounds(5, 2, 162, 21);
+        jLabelelso_olaj_sm.setBounds(5, 2, 186, 21);
 
         jComboBoxelso_olaj_sm = new javax.swing.JComboBox();
         jComboBoxelso_olaj_sm.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -5218,12 +5213,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj10.add(jComboBoxelso_olaj_sm);
-        jComboBoxelso_olaj_sm.setBounds(172, 2, 170, 21);
+        jComboBoxelso_olaj_sm.setBounds(196, 2, 170, 21);
 
         jLabelolaj_sm_elter = new javax.swing.JLabel();
         jLabelolaj_sm_elter.setText(Main.szovegek.getString("Olaj_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_elt\u00e9r\u00e9s") + ":");
         jPanelkoolaj11.add(jLabelolaj_sm_elter);
-        jLabelolaj_sm_elter.setBounds(5, 2, 183, 21);
+        jLabelolaj_sm_elter.setBounds(5, 2, 210, 21);
 
         jTextFieldolaj_sm_elter = new javax.swing.JTextField();
         jTextFieldolaj_sm_elter.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5240,15 +5235,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj11.add(jTextFieldolaj_sm_elter);
-        jTextFieldolaj_sm_elter.setBounds(193, 2, 90, 21);
+        jTextFieldolaj_sm_elter.setBounds(220, 2, 90, 21);
 
         jLabelolaj_sm_elter_mert = new javax.swing.JLabel();
         jPanelkoolaj11.add(jLabelolaj_sm_elter_mert);
-        jLabelolaj_sm_elter_mert.setBounds(288, 2, 45, 21);
+        jLabelolaj_sm_elter_mert.setBounds(315, 2, 80, 21);
 
         jLabelsma_sur_forras = new javax.swing.JLabel();
         jPanelkoolaj12.add(jLabelsma_sur_forras);
-        jLabelsma_sur_forras.setBounds(5, 2, 170, 21);
+        jLabelsma_sur_forras.setBounds(5, 2, 190, 21);
 
         jComboBoxsma_sur_forras = new javax.swing.JComboBox();
         jComboBoxsma_sur_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5262,12 +5257,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj12.add(jComboBoxsma_sur_forras);
-        jComboBoxsma_sur_forras.setBounds(180, 2, 170, 21);
+        jComboBoxsma_sur_forras.setBounds(200, 2, 170, 21);
 
         jLabelsma_sur_kartya = new javax.swing.JLabel();
         jLabelsma_sur_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj13.add(jLabelsma_sur_kartya);
-        jLabelsma_sur_kartya.setBounds(5, 2, 57, 21);
+        jLabelsma_sur_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldsma_sur_kartya = new javax.swing.JTextField();
         jTextFieldsma_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5284,12 +5279,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj13.add(jTextFieldsma_sur_kartya);
-        jTextFieldsma_sur_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldsma_sur_kartya.setBounds(76, 2, 50, 21);
 
         jLabelsma_sur_csat = new javax.swing.JLabel();
         jLabelsma_sur_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj13.add(jLabelsma_sur_csat);
-        jLabelsma_sur_csat.setBounds(122, 2, 71, 21);
+        jLabelsma_sur_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldsma_sur_csat = new javax.swing.JTextField();
         jTextFieldsma_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5306,12 +5301,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj13.add(jTextFieldsma_sur_csat);
-        jTextFieldsma_sur_csat.setBounds(198, 2, 50, 21);
+        jTextFieldsma_sur_csat.setBounds(218, 2, 50, 21);
 
         jLabelsma_sur_mbcim = new javax.swing.JLabel();
         jLabelsma_sur_mbcim.setText(Main.szovegek.getString("'A'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPanelkoolaj14.add(jLabelsma_sur_mbcim);
-        jLabelsma_sur_mbcim.setBounds(5, 2, 230, 21);
+        jLabelsma_sur_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldsma_sur_mbcim = new javax.swing.JTextField();
         jTextFieldsma_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5328,16 +5323,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj14.add(jTextFieldsma_sur_mbcim);
-        jTextFieldsma_sur_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldsma_sur_mbcim.setBounds(250, 2, 50, 21);
 
         jLabelsma_sur_mertek = new javax.swing.JLabel();
         jPanelkoolaj15.add(jLabelsma_sur_mertek);
-        jLabelsma_sur_mertek.setBounds(5, 2, 45, 21);
+        jLabelsma_sur_mertek.setBounds(345, 2, 80, 21);
 
         jLabelsma_sur_ertek = new javax.swing.JLabel();
         jLabelsma_sur_ertek.setText(Main.szovegek.getString("'A'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj15.add(jLabelsma_sur_ertek);
-        jLabelsma_sur_ertek.setBounds(55, 2, 218, 21);
+        jLabelsma_sur_ertek.setBounds(5, 2, 240, 21);
 
         jTextFieldsma_sur_ertek = new javax.swing.JTextField();
         jTextFieldsma_sur_ertek.addActionListener(new java.awt.event.ActionListener() {
@@ -5359,11 +5354,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj15.add(jTextFieldsma_sur_ertek);
-        jTextFieldsma_sur_ertek.setBounds(278, 2, 90, 21);
+        jTextFieldsma_sur_ertek.setBounds(250, 2, 90, 21);
 
         jLabelnorml_sur_forras = new javax.swing.JLabel();
         jPanelkoolaj16.add(jLabelnorml_sur_forras);
-        jLabelnorml_sur_forras.setBounds(5, 2, 170, 21);
+        jLabelnorml_sur_forras.setBounds(5, 2, 190, 21);
 
         jComboBoxnorml_sur_forras = new javax.swing.JComboBox();
         jComboBoxnorml_sur_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5377,12 +5372,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj16.add(jComboBoxnorml_sur_forras);
-        jComboBoxnorml_sur_forras.setBounds(180, 2, 170, 21);
+        jComboBoxnorml_sur_forras.setBounds(200, 2, 170, 21);
 
         jLabelnorml_sur_kartya = new javax.swing.JLabel();
         jLabelnorml_sur_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj161.add(jLabelnorml_sur_kartya);
-        jLabelnorml_sur_kartya.setBounds(5, 2, 57, 21);
+        jLabelnorml_sur_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldnorml_sur_kartya = new javax.swing.JTextField();
         jTextFieldnorml_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5399,12 +5394,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj161.add(jTextFieldnorml_sur_kartya);
-        jTextFieldnorml_sur_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldnorml_sur_kartya.setBounds(76, 2, 50, 21);
 
         jLabelnorml_sur_csat = new javax.swing.JLabel();
         jLabelnorml_sur_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj161.add(jLabelnorml_sur_csat);
-        jLabelnorml_sur_csat.setBounds(122, 2, 71, 21);
+        jLabelnorml_sur_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldnorml_sur_csat = new javax.swing.JTextField();
         jTextFieldnorml_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5421,12 +5416,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj161.add(jTextFieldnorml_sur_csat);
-        jTextFieldnorml_sur_csat.setBounds(198, 2, 50, 21);
+        jTextFieldnorml_sur_csat.setBounds(218, 2, 50, 21);
 
         jLabelnorml_sur_mbcim = new javax.swing.JLabel();
         jLabelnorml_sur_mbcim.setText(Main.szovegek.getString("Norm\u00e1l_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPanelkoolaj162.add(jLabelnorml_sur_mbcim);
-        jLabelnorml_sur_mbcim.setBounds(5, 2, 190, 21);
+        jLabelnorml_sur_mbcim.setBounds(5, 2, 218, 21);
 
         jTextFieldnorml_sur_mbcim = new javax.swing.JTextField();
         jTextFieldnorml_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5443,12 +5438,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj162.add(jTextFieldnorml_sur_mbcim);
-        jTextFieldnorml_sur_mbcim.setBounds(200, 2, 50, 21);
+        jTextFieldnorml_sur_mbcim.setBounds(228, 2, 50, 21);
 
         jLabelnorml_sur_ertek = new javax.swing.JLabel();
         jLabelnorml_sur_ertek.setText(Main.szovegek.getString("Norm\u00e1l_s\u0171r\u0171s\u00e9g_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj163.add(jLabelnorml_sur_ertek);
-        jLabelnorml_sur_ertek.setBounds(5, 2, 155, 21);
+        jLabelnorml_sur_ertek.setBounds(5, 2, 178, 21);
 
         jTextFieldnorml_sur_ertek = new javax.swing.JTextField();
         jTextFieldnorml_sur_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5465,15 +5460,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj163.add(jTextFieldnorml_sur_ertek);
-        jTextFieldnorml_sur_ertek.setBounds(165, 2, 90, 21);
+        jTextFieldnorml_sur_ertek.setBounds(188, 2, 90, 21);
 
         jLabelnorml_sur_ertek_mert = new javax.swing.JLabel();
         jPanelkoolaj163.add(jLabelnorml_sur_ertek_mert);
-        jLabelnorml_sur_ertek_mert.setBounds(260, 2, 45, 21);
+        jLabelnorml_sur_ertek_mert.setBounds(283, 2, 80, 21);
 
         jLabelnorml_sur_nyomas_forras = new javax.swing.JLabel();
         jPanelkoolaj164.add(jLabelnorml_sur_nyomas_forras);
-        jLabelnorml_sur_nyomas_forras.setBounds(5, 2, 170, 21);
+        jLabelnorml_sur_nyomas_forras.setBounds(5, 2, 190, 21);
 
         jComboBoxnorml_sur_nyomas_forras = new javax.swing.JComboBox();
         jComboBoxnorml_sur_nyomas_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5487,12 +5482,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj164.add(jComboBoxnorml_sur_nyomas_forras);
-        jComboBoxnorml_sur_nyomas_forras.setBounds(180, 2, 170, 21);
+        jComboBoxnorml_sur_nyomas_forras.setBounds(200, 2, 170, 21);
 
         jLabelnorml_sur_nyomas_mbcim = new javax.swing.JLabel();
         jLabelnorml_sur_nyomas_mbcim.setText(Main.szovegek.getString("Norm\u00e1l_s\u0171r\u0171s\u00e9g_Nyom\u00e1s_Modbus_c\u00edm") + ":");
         jPanelkoolaj165.add(jLabelnorml_sur_nyomas_mbcim);
-        jLabelnorml_sur_nyomas_mbcim.setBounds(5, 2, 230, 21);
+        jLabelnorml_sur_nyomas_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldnorml_sur_nyomas_mbcim = new javax.swing.JTextField();
         jTextFieldnorml_sur_nyomas_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5509,12 +5504,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj165.add(jTextFieldnorml_sur_nyomas_mbcim);
-        jTextFieldnorml_sur_nyomas_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldnorml_sur_nyomas_mbcim.setBounds(250, 2, 50, 21);
 
         jLabelnorml_sur_nyomas_ertek = new javax.swing.JLabel();
         jLabelnorml_sur_nyomas_ertek.setText(Main.szovegek.getString("Norm\u00e1l_s\u0171r\u0171s\u00e9g_Nyom\u00e1s_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj166.add(jLabelnorml_sur_nyomas_ertek);
-        jLabelnorml_sur_nyomas_ertek.setBounds(5, 2, 204, 21);
+        jLabelnorml_sur_nyomas_ertek.setBounds(5, 2, 234, 21);
 
         jTextFieldnorml_sur_nyomas_ertek = new javax.swing.JTextField();
         jTextFieldnorml_sur_nyomas_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5531,15 +5526,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj166.add(jTextFieldnorml_sur_nyomas_ertek);
-        jTextFieldnorml_sur_nyomas_ertek.setBounds(214, 2, 90, 21);
+        jTextFieldnorml_sur_nyomas_ertek.setBounds(244, 2, 90, 21);
 
         jLabelnorml_sur_nyomas_ertek_mert = new javax.swing.JLabel();
         jPanelkoolaj166.add(jLabelnorml_sur_nyomas_ertek_mert);
-        jLabelnorml_sur_nyomas_ertek_mert.setBounds(309, 2, 45, 21);
+        jLabelnorml_sur_nyomas_ertek_mert.setBounds(339, 2, 80, 21);
 
         jLabelsma_hom_forras = new javax.swing.JLabel();
         jPanelkoolaj17.add(jLabelsma_hom_forras);
-        jLabelsma_hom_forras.setBounds(5, 2, 170, 21);
+        jLabelsma_hom_forras.setBounds(5, 2, 190, 21);
 
         jComboBoxsma_hom_forras = new javax.swing.JComboBox();
         jComboBoxsma_hom_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5553,12 +5548,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj17.add(jComboBoxsma_hom_forras);
-        jComboBoxsma_hom_forras.setBounds(180, 2, 170, 21);
+        jComboBoxsma_hom_forras.setBounds(200, 2, 170, 21);
 
         jLabelsma_hom_kartya = new javax.swing.JLabel();
         jLabelsma_hom_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj18.add(jLabelsma_hom_kartya);
-        jLabelsma_hom_kartya.setBounds(5, 2, 57, 21);
+        jLabelsma_hom_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldsma_hom_kartya = new javax.swing.JTextField();
         jTextFieldsma_hom_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5575,12 +5570,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj18.add(jTextFieldsma_hom_kartya);
-        jTextFieldsma_hom_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldsma_hom_kartya.setBounds(76, 2, 50, 21);
 
         jLabelsma_hom_csat = new javax.swing.JLabel();
         jLabelsma_hom_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj18.add(jLabelsma_hom_csat);
-        jLabelsma_hom_csat.setBounds(122, 2, 71, 21);
+        jLabelsma_hom_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldsma_hom_csat = new javax.swing.JTextField();
         jTextFieldsma_hom_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5597,12 +5592,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj18.add(jTextFieldsma_hom_csat);
-        jTextFieldsma_hom_csat.setBounds(198, 2, 50, 21);
+        jTextFieldsma_hom_csat.setBounds(218, 2, 50, 21);
 
         jLabelsma_hom_mbcim = new javax.swing.JLabel();
         jLabelsma_hom_mbcim.setText(Main.szovegek.getString("'A'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_Modbus_c\u00edm") + ":");
         jPanelkoolaj19.add(jLabelsma_hom_mbcim);
-        jLabelsma_hom_mbcim.setBounds(5, 2, 230, 21);
+        jLabelsma_hom_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldsma_hom_mbcim = new javax.swing.JTextField();
         jTextFieldsma_hom_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5619,16 +5614,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj19.add(jTextFieldsma_hom_mbcim);
-        jTextFieldsma_hom_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldsma_hom_mbcim.setBounds(250, 2, 50, 21);
 
         jLabeldef_sm_nyomas = new javax.swing.JLabel();
         jPanelkoolaj2.add(jLabeldef_sm_nyomas);
-        jLabeldef_sm_nyomas.setBounds(5, 2, 170, 21);
+        jLabeldef_sm_nyomas.setBounds(5, 2, 110, 21);
 
         jLabelsm_nyomas_kartya = new javax.swing.JLabel();
         jLabelsm_nyomas_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj2.add(jLabelsm_nyomas_kartya);
-        jLabelsm_nyomas_kartya.setBounds(180, 2, 57, 21);
+        jLabelsm_nyomas_kartya.setBounds(120, 2, 66, 21);
 
         jTextFieldsm_nyomas_kartya = new javax.swing.JTextField();
         jTextFieldsm_nyomas_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5645,12 +5640,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj2.add(jTextFieldsm_nyomas_kartya);
-        jTextFieldsm_nyomas_kartya.setBounds(242, 2, 50, 21);
+        jTextFieldsm_nyomas_kartya.setBounds(191, 2, 50, 21);
 
         jLabelsm_nyomas_csat = new javax.swing.JLabel();
         jLabelsm_nyomas_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj2.add(jLabelsm_nyomas_csat);
-        jLabelsm_nyomas_csat.setBounds(297, 2, 71, 21);
+        jLabelsm_nyomas_csat.setBounds(246, 2, 82, 21);
 
         jTextFieldsm_nyomas_csat = new javax.swing.JTextField();
         jTextFieldsm_nyomas_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5667,12 +5662,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj2.add(jTextFieldsm_nyomas_csat);
-        jTextFieldsm_nyomas_csat.setBounds(373, 2, 50, 21);
+        jTextFieldsm_nyomas_csat.setBounds(333, 2, 50, 21);
 
         jLabelsma_hom_ertek = new javax.swing.JLabel();
         jLabelsma_hom_ertek.setText(Main.szovegek.getString("'A'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj20.add(jLabelsma_hom_ertek);
-        jLabelsma_hom_ertek.setBounds(5, 2, 230, 21);
+        jLabelsma_hom_ertek.setBounds(5, 2, 240, 21);
 
         jTextFieldsma_hom_ertek = new javax.swing.JTextField();
         jTextFieldsma_hom_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5689,16 +5684,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj20.add(jTextFieldsma_hom_ertek);
-        jTextFieldsma_hom_ertek.setBounds(240, 2, 90, 21);
+        jTextFieldsma_hom_ertek.setBounds(250, 2, 90, 21);
 
         jLabelsma_hom_ertek_mert = new javax.swing.JLabel();
         jPanelkoolaj20.add(jLabelsma_hom_ertek_mert);
-        jLabelsma_hom_ertek_mert.setBounds(335, 2, 45, 21);
+        jLabelsma_hom_ertek_mert.setBounds(345, 2, 80, 21);
 
         jLabelsmb_sur_forras = new javax.swing.JLabel();
         jLabelsmb_sur_forras.setText(Main.szovegek.getString("'B'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_Forr\u00e1s") + ":");
         jPanelkoolaj21.add(jLabelsmb_sur_forras);
-        jLabelsmb_sur_forras.setBounds(5, 2, 225, 21);
+        jLabelsmb_sur_forras.setBounds(5, 2, 240, 21);
 
         jComboBoxsmb_sur_forras = new javax.swing.JComboBox();
         jComboBoxsmb_sur_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5712,16 +5707,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj21.add(jComboBoxsmb_sur_forras);
-        jComboBoxsmb_sur_forras.setBounds(235, 2, 170, 21);
+        jComboBoxsmb_sur_forras.setBounds(250, 2, 170, 21);
+
+        jLabelsmb_sur_kartya = new javax.swing.JLabel();
+        jLabelsmb_sur_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
+        jPanelkoolaj22.add(jLabelsmb_sur_kartya);
+        jLabelsmb_sur_kartya.setBounds(5, 2, 66, 21);
 
     }
 
     private void initComponents_4() {
-        jLabelsmb_sur_kartya = new javax.swing.JLabel();
-        jLabelsmb_sur_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
-        jPanelkoolaj22.add(jLabelsmb_sur_kartya);
-        jLabelsmb_sur_kartya.setBounds(5, 2, 57, 21);
-
         jTextFieldsmb_sur_kartya = new javax.swing.JTextField();
         jTextFieldsmb_sur_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
@@ -5737,12 +5732,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj22.add(jTextFieldsmb_sur_kartya);
-        jTextFieldsmb_sur_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldsmb_sur_kartya.setBounds(76, 2, 50, 21);
 
         jLabelsmb_sur_csat = new javax.swing.JLabel();
         jLabelsmb_sur_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj22.add(jLabelsmb_sur_csat);
-        jLabelsmb_sur_csat.setBounds(122, 2, 71, 21);
+        jLabelsmb_sur_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldsmb_sur_csat = new javax.swing.JTextField();
         jTextFieldsmb_sur_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5759,12 +5754,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj22.add(jTextFieldsmb_sur_csat);
-        jTextFieldsmb_sur_csat.setBounds(198, 2, 50, 21);
+        jTextFieldsmb_sur_csat.setBounds(218, 2, 50, 21);
 
         jLabelsmb_sur_mbcim = new javax.swing.JLabel();
         jLabelsmb_sur_mbcim.setText(Main.szovegek.getString("'B'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPanelkoolaj23.add(jLabelsmb_sur_mbcim);
-        jLabelsmb_sur_mbcim.setBounds(5, 2, 230, 21);
+        jLabelsmb_sur_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldsmb_sur_mbcim = new javax.swing.JTextField();
         jTextFieldsmb_sur_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5781,16 +5776,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj23.add(jTextFieldsmb_sur_mbcim);
-        jTextFieldsmb_sur_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldsmb_sur_mbcim.setBounds(250, 2, 50, 21);
 
         jLabelsmb_sur_mertek = new javax.swing.JLabel();
         jPanelkoolaj24.add(jLabelsmb_sur_mertek);
-        jLabelsmb_sur_mertek.setBounds(5, 2, 45, 21);
+        jLabelsmb_sur_mertek.setBounds(345, 2, 80, 21);
 
         jLabelsmb_sur_ertek = new javax.swing.JLabel();
         jLabelsmb_sur_ertek.setText(Main.szovegek.getString("'B'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_s\u0171r\u0171s\u00e9g_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj24.add(jLabelsmb_sur_ertek);
-        jLabelsmb_sur_ertek.setBounds(55, 2, 218, 21);
+        jLabelsmb_sur_ertek.setBounds(5, 2, 240, 21);
 
         jTextFieldsmb_sur_ertek = new javax.swing.JTextField();
         jTextFieldsmb_sur_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5807,11 +5802,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj24.add(jTextFieldsmb_sur_ertek);
-        jTextFieldsmb_sur_ertek.setBounds(278, 2, 90, 21);
+        jTextFieldsmb_sur_ertek.setBounds(250, 2, 90, 21);
 
         jLabelsmb_hom_forras = new javax.swing.JLabel();
         jPanelkoolaj26.add(jLabelsmb_hom_forras);
-        jLabelsmb_hom_forras.setBounds(5, 2, 170, 21);
+        jLabelsmb_hom_forras.setBounds(5, 2, 190, 21);
 
         jComboBoxsmb_hom_forras = new javax.swing.JComboBox();
         jComboBoxsmb_hom_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -5825,12 +5820,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj26.add(jComboBoxsmb_hom_forras);
-        jComboBoxsmb_hom_forras.setBounds(180, 2, 170, 21);
+        jComboBoxsmb_hom_forras.setBounds(200, 2, 170, 21);
 
         jLabelsmb_hom_kartya = new javax.swing.JLabel();
         jLabelsmb_hom_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj27.add(jLabelsmb_hom_kartya);
-        jLabelsmb_hom_kartya.setBounds(5, 2, 57, 21);
+        jLabelsmb_hom_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldsmb_hom_kartya = new javax.swing.JTextField();
         jTextFieldsmb_hom_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5847,12 +5842,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj27.add(jTextFieldsmb_hom_kartya);
-        jTextFieldsmb_hom_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldsmb_hom_kartya.setBounds(76, 2, 50, 21);
 
         jLabelsmb_hom_csat = new javax.swing.JLabel();
         jLabelsmb_hom_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj27.add(jLabelsmb_hom_csat);
-        jLabelsmb_hom_csat.setBounds(122, 2, 71, 21);
+        jLabelsmb_hom_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldsmb_hom_csat = new javax.swing.JTextField();
         jTextFieldsmb_hom_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5869,12 +5864,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj27.add(jTextFieldsmb_hom_csat);
-        jTextFieldsmb_hom_csat.setBounds(198, 2, 50, 21);
+        jTextFieldsmb_hom_csat.setBounds(218, 2, 50, 21);
 
         jLabelsmb_hom_mbcim = new javax.swing.JLabel();
         jLabelsmb_hom_mbcim.setText(Main.szovegek.getString("'B'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_Modbus_c\u00edm") + ":");
         jPanelkoolaj28.add(jLabelsmb_hom_mbcim);
-        jLabelsmb_hom_mbcim.setBounds(5, 2, 230, 21);
+        jLabelsmb_hom_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldsmb_hom_mbcim = new javax.swing.JTextField();
         jTextFieldsmb_hom_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5891,12 +5886,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj28.add(jTextFieldsmb_hom_mbcim);
-        jTextFieldsmb_hom_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldsmb_hom_mbcim.setBounds(250, 2, 50, 21);
 
         jLabelsmb_hom_ertek = new javax.swing.JLabel();
         jLabelsmb_hom_ertek.setText(Main.szovegek.getString("'B'_s\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj29.add(jLabelsmb_hom_ertek);
-        jLabelsmb_hom_ertek.setBounds(5, 2, 230, 21);
+        jLabelsmb_hom_ertek.setBounds(5, 2, 240, 21);
 
         jTextFieldsmb_hom_ertek = new javax.swing.JTextField();
         jTextFieldsmb_hom_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5913,20 +5908,20 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj29.add(jTextFieldsmb_hom_ertek);
-        jTextFieldsmb_hom_ertek.setBounds(240, 2, 90, 21);
+        jTextFieldsmb_hom_ertek.setBounds(250, 2, 90, 21);
 
         jLabelsmb_hom_ertek_mert = new javax.swing.JLabel();
         jPanelkoolaj29.add(jLabelsmb_hom_ertek_mert);
-        jLabelsmb_hom_ertek_mert.setBounds(335, 2, 45, 21);
+        jLabelsmb_hom_ertek_mert.setBounds(345, 2, 80, 21);
 
         jLabeldef_sm_nyomas_tart = new javax.swing.JLabel();
         jPanelkoolaj2_1.add(jLabeldef_sm_nyomas_tart);
-        jLabeldef_sm_nyomas_tart.setBounds(5, 2, 170, 21);
+        jLabeldef_sm_nyomas_tart.setBounds(5, 2, 110, 21);
 
         jLabelsm_nyomas_tart_kartya = new javax.swing.JLabel();
         jLabelsm_nyomas_tart_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj2_1.add(jLabelsm_nyomas_tart_kartya);
-        jLabelsm_nyomas_tart_kartya.setBounds(180, 2, 57, 21);
+        jLabelsm_nyomas_tart_kartya.setBounds(120, 2, 66, 21);
 
         jTextFieldsm_nyomas_tart_kartya = new javax.swing.JTextField();
         jTextFieldsm_nyomas_tart_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5943,12 +5938,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj2_1.add(jTextFieldsm_nyomas_tart_kartya);
-        jTextFieldsm_nyomas_tart_kartya.setBounds(242, 2, 50, 21);
+        jTextFieldsm_nyomas_tart_kartya.setBounds(191, 2, 50, 21);
 
         jLabelsm_nyomas_tart_csat = new javax.swing.JLabel();
         jLabelsm_nyomas_tart_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj2_1.add(jLabelsm_nyomas_tart_csat);
-        jLabelsm_nyomas_tart_csat.setBounds(297, 2, 71, 21);
+        jLabelsm_nyomas_tart_csat.setBounds(246, 2, 82, 21);
 
         jTextFieldsm_nyomas_tart_csat = new javax.swing.JTextField();
         jTextFieldsm_nyomas_tart_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5965,15 +5960,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj2_1.add(jTextFieldsm_nyomas_tart_csat);
-        jTextFieldsm_nyomas_tart_csat.setBounds(373, 2, 50, 21);
+        jTextFieldsm_nyomas_tart_csat.setBounds(333, 2, 50, 21);
 
         jLabelsm_nyomas_tart_mbcim = new javax.swing.JLabel();
         jPanelkoolaj2_1.add(jLabelsm_nyomas_tart_mbcim);
-        jLabelsm_nyomas_tart_mbcim.setBounds(5, 27, 170, 21);
+        jLabelsm_nyomas_tart_mbcim.setBounds(5, 27, 110, 21);
 
         jLabelsm_nyomas_mbcim = new javax.swing.JLabel();
         jPanelkoolaj3.add(jLabelsm_nyomas_mbcim);
-        jLabelsm_nyomas_mbcim.setBounds(5, 2, 170, 21);
+        jLabelsm_nyomas_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldsm_nyomas_mbcim = new javax.swing.JTextField();
         jTextFieldsm_nyomas_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -5990,16 +5985,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj3.add(jTextFieldsm_nyomas_mbcim);
-        jTextFieldsm_nyomas_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldsm_nyomas_mbcim.setBounds(200, 2, 50, 21);
 
         jLabelolaj_futoert_mert = new javax.swing.JLabel();
         jPanelkoolaj31.add(jLabelolaj_futoert_mert);
-        jLabelolaj_futoert_mert.setBounds(5, 2, 45, 21);
+        jLabelolaj_futoert_mert.setBounds(131, 2, 80, 21);
 
         jLabelolaj_futoert_kartya = new javax.swing.JLabel();
         jLabelolaj_futoert_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj31.add(jLabelolaj_futoert_kartya);
-        jLabelolaj_futoert_kartya.setBounds(55, 2, 57, 21);
+        jLabelolaj_futoert_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldolaj_futoert_kartya = new javax.swing.JTextField();
         jTextFieldolaj_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6016,12 +6011,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj31.add(jTextFieldolaj_futoert_kartya);
-        jTextFieldolaj_futoert_kartya.setBounds(117, 2, 50, 21);
+        jTextFieldolaj_futoert_kartya.setBounds(76, 2, 50, 21);
 
         jLabelolaj_futoert_csat = new javax.swing.JLabel();
         jLabelolaj_futoert_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj31.add(jLabelolaj_futoert_csat);
-        jLabelolaj_futoert_csat.setBounds(172, 2, 71, 21);
+        jLabelolaj_futoert_csat.setBounds(216, 2, 82, 21);
 
         jTextFieldolaj_futoert_csat = new javax.swing.JTextField();
         jTextFieldolaj_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6038,11 +6033,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj31.add(jTextFieldolaj_futoert_csat);
-        jTextFieldolaj_futoert_csat.setBounds(248, 2, 50, 21);
+        jTextFieldolaj_futoert_csat.setBounds(303, 2, 50, 21);
 
         jLabelolaj_futoert_mbcim = new javax.swing.JLabel();
         jPanelkoolaj32.add(jLabelolaj_futoert_mbcim);
-        jLabelolaj_futoert_mbcim.setBounds(5, 2, 170, 21);
+        jLabelolaj_futoert_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldolaj_futoert_mbcim = new javax.swing.JTextField();
         jTextFieldolaj_futoert_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6059,16 +6054,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj32.add(jTextFieldolaj_futoert_mbcim);
-        jTextFieldolaj_futoert_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldolaj_futoert_mbcim.setBounds(200, 2, 50, 21);
 
         jLabelolaj_kin_viszk_mert = new javax.swing.JLabel();
         jPanelkoolaj35.add(jLabelolaj_kin_viszk_mert);
-        jLabelolaj_kin_viszk_mert.setBounds(5, 2, 45, 21);
+        jLabelolaj_kin_viszk_mert.setBounds(131, 2, 80, 21);
 
         jLabelolaj_kin_viszk_kartya = new javax.swing.JLabel();
         jLabelolaj_kin_viszk_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj35.add(jLabelolaj_kin_viszk_kartya);
-        jLabelolaj_kin_viszk_kartya.setBounds(55, 2, 57, 21);
+        jLabelolaj_kin_viszk_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldolaj_kin_viszk_kartya = new javax.swing.JTextField();
         jTextFieldolaj_kin_viszk_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6085,12 +6080,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj35.add(jTextFieldolaj_kin_viszk_kartya);
-        jTextFieldolaj_kin_viszk_kartya.setBounds(117, 2, 50, 21);
+        jTextFieldolaj_kin_viszk_kartya.setBounds(76, 2, 50, 21);
 
         jLabelolaj_kin_viszk_csat = new javax.swing.JLabel();
         jLabelolaj_kin_viszk_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj35.add(jLabelolaj_kin_viszk_csat);
-        jLabelolaj_kin_viszk_csat.setBounds(172, 2, 71, 21);
+        jLabelolaj_kin_viszk_csat.setBounds(216, 2, 82, 21);
 
         jTextFieldolaj_kin_viszk_csat = new javax.swing.JTextField();
         jTextFieldolaj_kin_viszk_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6107,11 +6102,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj35.add(jTextFieldolaj_kin_viszk_csat);
-        jTextFieldolaj_kin_viszk_csat.setBounds(248, 2, 50, 21);
+        jTextFieldolaj_kin_viszk_csat.setBounds(303, 2, 50, 21);
 
         jLabelolaj_kin_viszk_mbcim = new javax.swing.JLabel();
         jPanelkoolaj36.add(jLabelolaj_kin_viszk_mbcim);
-        jLabelolaj_kin_viszk_mbcim.setBounds(5, 2, 170, 21);
+        jLabelolaj_kin_viszk_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldolaj_kin_viszk_mbcim = new javax.swing.JTextField();
         jTextFieldolaj_kin_viszk_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6128,11 +6123,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj36.add(jTextFieldolaj_kin_viszk_mbcim);
-        jTextFieldolaj_kin_viszk_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldolaj_kin_viszk_mbcim.setBounds(200, 2, 50, 21);
 
         jLabelolaj_din_viszk_mbcim = new javax.swing.JLabel();
         jPanelkoolaj39.add(jLabelolaj_din_viszk_mbcim);
-        jLabelolaj_din_viszk_mbcim.setBounds(5, 2, 170, 21);
+        jLabelolaj_din_viszk_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldolaj_din_viszk_mbcim = new javax.swing.JTextField();
         jTextFieldolaj_din_viszk_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6149,7 +6144,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj39.add(jTextFieldolaj_din_viszk_mbcim);
-        jTextFieldolaj_din_viszk_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldolaj_din_viszk_mbcim.setBounds(200, 2, 50, 21);
 
         jTextFieldsm_nyomas_tart_mbcim = new javax.swing.JTextField();
         jTextFieldsm_nyomas_tart_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6171,12 +6166,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_megeng_elteres_sm_nyomas = new javax.swing.JLabel();
         jLabeldef_megeng_elteres_sm_nyomas.setText(Main.szovegek.getString("Megengedett_elt\u00e9r\u00e9s_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s") + ":");
         jPanelkoolaj3_2.add(jLabeldef_megeng_elteres_sm_nyomas);
-        jLabeldef_megeng_elteres_sm_nyomas.setBounds(5, 2, 230, 21);
-
-        jLabeldef_tur_ido_sm_nyomas = new javax.swing.JLabel();
-        jLabeldef_tur_ido_sm_nyomas.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s") + ":");
-        jPanelkoolaj3_2.add(jLabeldef_tur_ido_sm_nyomas);
-        jLabeldef_tur_ido_sm_nyomas.setBounds(240, 2, 218, 21);
+        jLabeldef_megeng_elteres_sm_nyomas.setBounds(5, 2, 240, 21);
 
         jTextFielddef_megeng_elteres_sm_nyomas = new javax.swing.JTextField();
         jTextFielddef_megeng_elteres_sm_nyomas.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6193,7 +6183,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj3_2.add(jTextFielddef_megeng_elteres_sm_nyomas);
-        jTextFielddef_megeng_elteres_sm_nyomas.setBounds(5, 27, 90, 21);
+        jTextFielddef_megeng_elteres_sm_nyomas.setBounds(250, 2, 90, 21);
+
+        jLabeldef_megeng_elteres_sm_nyomas_mertek = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres_sm_nyomas_mertek.setText("%");
+        jPanelkoolaj3_2.add(jLabeldef_megeng_elteres_sm_nyomas_mertek);
+        jLabeldef_megeng_elteres_sm_nyomas_mertek.setBounds(345, 2, 45, 21);
+
+        jLabeldef_tur_ido_sm_nyomas = new javax.swing.JLabel();
+        jLabeldef_tur_ido_sm_nyomas.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s") + ":");
+        jPanelkoolaj3_2.add(jLabeldef_tur_ido_sm_nyomas);
+        jLabeldef_tur_ido_sm_nyomas.setBounds(5, 27, 240, 21);
 
         jTextFielddef_tur_ido_sm_nyomas = new javax.swing.JTextField();
         jTextFielddef_tur_ido_sm_nyomas.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6210,22 +6210,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj3_2.add(jTextFielddef_tur_ido_sm_nyomas);
-        jTextFielddef_tur_ido_sm_nyomas.setBounds(100, 27, 90, 21);
-
-        jLabeldef_megeng_elteres_sm_nyomas_mertek = new javax.swing.JLabel();
-        jLabeldef_megeng_elteres_sm_nyomas_mertek.setText("%");
-        jPanelkoolaj3_2.add(jLabeldef_megeng_elteres_sm_nyomas_mertek);
-        jLabeldef_megeng_elteres_sm_nyomas_mertek.setBounds(195, 27, 45, 21);
+        jTextFielddef_tur_ido_sm_nyomas.setBounds(250, 27, 90, 21);
 
         jLabeldef_tur_ido_sm_nyomas_mertek = new javax.swing.JLabel();
         jLabeldef_tur_ido_sm_nyomas_mertek.setText("s");
         jPanelkoolaj3_2.add(jLabeldef_tur_ido_sm_nyomas_mertek);
-        jLabeldef_tur_ido_sm_nyomas_mertek.setBounds(245, 27, 45, 21);
+        jLabeldef_tur_ido_sm_nyomas_mertek.setBounds(345, 27, 45, 21);
 
         jLabelsm_nyomas_ertek = new javax.swing.JLabel();
         jLabelsm_nyomas_ertek.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_Nyom\u00e1s_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj4.add(jLabelsm_nyomas_ertek);
-        jLabelsm_nyomas_ertek.setBounds(5, 2, 183, 21);
+        jLabelsm_nyomas_ertek.setBounds(5, 2, 210, 21);
 
         jTextFieldsm_nyomas_ertek = new javax.swing.JTextField();
         jTextFieldsm_nyomas_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6242,16 +6237,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj4.add(jTextFieldsm_nyomas_ertek);
-        jTextFieldsm_nyomas_ertek.setBounds(193, 2, 90, 21);
+        jTextFieldsm_nyomas_ertek.setBounds(220, 2, 90, 21);
 
         jLabelsm_nyomas_ertek_mert = new javax.swing.JLabel();
         jPanelkoolaj4.add(jLabelsm_nyomas_ertek_mert);
-        jLabelsm_nyomas_ertek_mert.setBounds(288, 2, 45, 21);
+        jLabelsm_nyomas_ertek_mert.setBounds(315, 2, 80, 21);
 
         jLabelbsw_forras = new javax.swing.JLabel();
         jLabelbsw_forras.setText(Main.szovegek.getString("BSW_Forr\u00e1s") + ":");
         jPanelkoolaj40.add(jLabelbsw_forras);
-        jLabelbsw_forras.setBounds(5, 2, 85, 21);
+        jLabelbsw_forras.setBounds(5, 2, 98, 21);
 
         jComboBoxbsw_forras = new javax.swing.JComboBox();
         jComboBoxbsw_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -6265,12 +6260,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj40.add(jComboBoxbsw_forras);
-        jComboBoxbsw_forras.setBounds(95, 2, 170, 21);
+        jComboBoxbsw_forras.setBounds(108, 2, 170, 21);
 
         jLabelbsw_kartya = new javax.swing.JLabel();
         jLabelbsw_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj41.add(jLabelbsw_kartya);
-        jLabelbsw_kartya.setBounds(5, 2, 57, 21);
+        jLabelbsw_kartya.setBounds(5, 2, 66, 21);
 
         jTextFieldbsw_kartya = new javax.swing.JTextField();
         jTextFieldbsw_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6287,12 +6282,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj41.add(jTextFieldbsw_kartya);
-        jTextFieldbsw_kartya.setBounds(67, 2, 50, 21);
+        jTextFieldbsw_kartya.setBounds(76, 2, 50, 21);
 
         jLabelbsw_csat = new javax.swing.JLabel();
         jLabelbsw_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj41.add(jLabelbsw_csat);
-        jLabelbsw_csat.setBounds(122, 2, 71, 21);
+        jLabelbsw_csat.setBounds(131, 2, 82, 21);
 
         jTextFieldbsw_csat = new javax.swing.JTextField();
         jTextFieldbsw_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6309,12 +6304,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj41.add(jTextFieldbsw_csat);
-        jTextFieldbsw_csat.setBounds(198, 2, 50, 21);
+        jTextFieldbsw_csat.setBounds(218, 2, 50, 21);
 
         jLabelbsw_mbcim = new javax.swing.JLabel();
         jLabelbsw_mbcim.setText(Main.szovegek.getString("BSW_Modbus_c\u00edm") + ":");
         jPanelkoolaj42.add(jLabelbsw_mbcim);
-        jLabelbsw_mbcim.setBounds(5, 2, 113, 21);
+        jLabelbsw_mbcim.setBounds(5, 2, 130, 21);
 
         jTextFieldbsw_mbcim = new javax.swing.JTextField();
         jTextFieldbsw_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6331,17 +6326,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj42.add(jTextFieldbsw_mbcim);
-        jTextFieldbsw_mbcim.setBounds(123, 2, 50, 21);
+        jTextFieldbsw_mbcim.setBounds(140, 2, 50, 21);
 
         jLabelbsw_mert = new javax.swing.JLabel();
         jLabelbsw_mert.setText("%");
         jPanelkoolaj43.add(jLabelbsw_mert);
-        jLabelbsw_mert.setBounds(5, 2, 45, 21);
+        jLabelbsw_mert.setBounds(195, 2, 45, 21);
 
         jLabelbsw_ertek = new javax.swing.JLabel();
         jLabelbsw_ertek.setText(Main.szovegek.getString("BSW_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj43.add(jLabelbsw_ertek);
-        jLabelbsw_ertek.setBounds(55, 2, 78, 21);
+        jLabelbsw_ertek.setBounds(5, 2, 90, 21);
 
         jTextFieldbsw_ertek = new javax.swing.JTextField();
         jTextFieldbsw_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6358,12 +6353,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj43.add(jTextFieldbsw_ertek);
-        jTextFieldbsw_ertek.setBounds(138, 2, 90, 21);
+        jTextFieldbsw_ertek.setBounds(100, 2, 90, 21);
 
         jLabelsm_homers_forras = new javax.swing.JLabel();
         jLabelsm_homers_forras.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_Forr\u00e1s") + ":");
         jPanelkoolaj5.add(jLabelsm_homers_forras);
-        jLabelsm_homers_forras.setBounds(5, 2, 225, 21);
+        jLabelsm_homers_forras.setBounds(5, 2, 240, 21);
 
         jComboBoxsm_homers_forras = new javax.swing.JComboBox();
         jComboBoxsm_homers_forras.addActionListener(new java.awt.event.ActionListener() {
@@ -6377,16 +6372,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj5.add(jComboBoxsm_homers_forras);
-        jComboBoxsm_homers_forras.setBounds(235, 2, 170, 21);
+        jComboBoxsm_homers_forras.setBounds(250, 2, 170, 21);
 
         jLabeldef_sm_homers = new javax.swing.JLabel();
         jPanelkoolaj6.add(jLabeldef_sm_homers);
-        jLabeldef_sm_homers.setBounds(5, 2, 170, 21);
+        jLabeldef_sm_homers.setBounds(5, 2, 110, 21);
 
         jLabelsm_homers_kartya = new javax.swing.JLabel();
         jLabelsm_homers_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj6.add(jLabelsm_homers_kartya);
-        jLabelsm_homers_kartya.setBounds(180, 2, 57, 21);
+        jLabelsm_homers_kartya.setBounds(120, 2, 66, 21);
 
         jTextFieldsm_homers_kartya = new javax.swing.JTextField();
         jTextFieldsm_homers_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6403,12 +6398,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj6.add(jTextFieldsm_homers_kartya);
-        jTextFieldsm_homers_kartya.setBounds(242, 2, 50, 21);
+        jTextFieldsm_homers_kartya.setBounds(191, 2, 50, 21);
 
         jLabelsm_homers_csat = new javax.swing.JLabel();
         jLabelsm_homers_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj6.add(jLabelsm_homers_csat);
-        jLabelsm_homers_csat.setBounds(297, 2, 71, 21);
+        jLabelsm_homers_csat.setBounds(246, 2, 82, 21);
 
         jTextFieldsm_homers_csat = new javax.swing.JTextField();
         jTextFieldsm_homers_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6425,16 +6420,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj6.add(jTextFieldsm_homers_csat);
-        jTextFieldsm_homers_csat.setBounds(373, 2, 50, 21);
+        jTextFieldsm_homers_csat.setBounds(333, 2, 50, 21);
 
         jLabeldef_sm_homers_tart = new javax.swing.JLabel();
         jPanelkoolaj6_1.add(jLabeldef_sm_homers_tart);
-        jLabeldef_sm_homers_tart.setBounds(5, 2, 170, 21);
+        jLabeldef_sm_homers_tart.setBounds(5, 2, 110, 21);
 
         jLabelsm_homers_tart_kartya = new javax.swing.JLabel();
         jLabelsm_homers_tart_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkoolaj6_1.add(jLabelsm_homers_tart_kartya);
-        jLabelsm_homers_tart_kartya.setBounds(180, 2, 57, 21);
+        jLabelsm_homers_tart_kartya.setBounds(120, 2, 66, 21);
 
         jTextFieldsm_homers_tart_kartya = new javax.swing.JTextField();
         jTextFieldsm_homers_tart_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6451,12 +6446,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj6_1.add(jTextFieldsm_homers_tart_kartya);
-        jTextFieldsm_homers_tart_kartya.setBounds(242, 2, 50, 21);
+        jTextFieldsm_homers_tart_kartya.setBounds(191, 2, 50, 21);
 
         jLabelsm_homers_tart_csat = new javax.swing.JLabel();
         jLabelsm_homers_tart_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkoolaj6_1.add(jLabelsm_homers_tart_csat);
-        jLabelsm_homers_tart_csat.setBounds(297, 2, 71, 21);
+        jLabelsm_homers_tart_csat.setBounds(246, 2, 82, 21);
 
         jTextFieldsm_homers_tart_csat = new javax.swing.JTextField();
         jTextFieldsm_homers_tart_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6473,15 +6468,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj6_1.add(jTextFieldsm_homers_tart_csat);
-        jTextFieldsm_homers_tart_csat.setBounds(373, 2, 50, 21);
+        jTextFieldsm_homers_tart_csat.setBounds(333, 2, 50, 21);
 
         jLabelsm_homers_tart_mbcim = new javax.swing.JLabel();
         jPanelkoolaj6_1.add(jLabelsm_homers_tart_mbcim);
-        jLabelsm_homers_tart_mbcim.setBounds(5, 27, 170, 21);
+        jLabelsm_homers_tart_mbcim.setBounds(5, 27, 110, 21);
 
         jLabelsm_homers_mbcim = new javax.swing.JLabel();
         jPanelkoolaj7.add(jLabelsm_homers_mbcim);
-        jLabelsm_homers_mbcim.setBounds(5, 2, 170, 21);
+        jLabelsm_homers_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFieldsm_homers_mbcim = new javax.swing.JTextField();
         jTextFieldsm_homers_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6498,7 +6493,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj7.add(jTextFieldsm_homers_mbcim);
-        jTextFieldsm_homers_mbcim.setBounds(180, 2, 50, 21);
+        jTextFieldsm_homers_mbcim.setBounds(200, 2, 50, 21);
 
         jTextFieldsm_homers_tart_mbcim = new javax.swing.JTextField();
         jTextFieldsm_homers_tart_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6520,12 +6515,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_megeng_elteres_sm_homers = new javax.swing.JLabel();
         jLabeldef_megeng_elteres_sm_homers.setText(Main.szovegek.getString("Megengedett_elt\u00e9r\u00e9s_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet") + ":");
         jPanelkoolaj7_2.add(jLabeldef_megeng_elteres_sm_homers);
-        jLabeldef_megeng_elteres_sm_homers.setBounds(5, 2, 230, 21);
-
-        jLabeldef_tur_ido_sm_homers = new javax.swing.JLabel();
-        jLabeldef_tur_ido_sm_homers.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet") + ":");
-        jPanelkoolaj7_2.add(jLabeldef_tur_ido_sm_homers);
-        jLabeldef_tur_ido_sm_homers.setBounds(240, 2, 230, 21);
+        jLabeldef_megeng_elteres_sm_homers.setBounds(5, 2, 240, 21);
 
         jTextFielddef_megeng_elteres_sm_homers = new javax.swing.JTextField();
         jTextFielddef_megeng_elteres_sm_homers.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6542,7 +6532,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj7_2.add(jTextFielddef_megeng_elteres_sm_homers);
-        jTextFielddef_megeng_elteres_sm_homers.setBounds(5, 27, 90, 21);
+        jTextFielddef_megeng_elteres_sm_homers.setBounds(250, 2, 90, 21);
+
+        jLabeldef_megeng_elteres_sm_homers_mertek = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres_sm_homers_mertek.setText("%");
+        jPanelkoolaj7_2.add(jLabeldef_megeng_elteres_sm_homers_mertek);
+        jLabeldef_megeng_elteres_sm_homers_mertek.setBounds(345, 2, 45, 21);
+
+        jLabeldef_tur_ido_sm_homers = new javax.swing.JLabel();
+        jLabeldef_tur_ido_sm_homers.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet") + ":");
+        jPanelkoolaj7_2.add(jLabeldef_tur_ido_sm_homers);
+        jLabeldef_tur_ido_sm_homers.setBounds(5, 27, 240, 21);
 
         jTextFielddef_tur_ido_sm_homers = new javax.swing.JTextField();
         jTextFielddef_tur_ido_sm_homers.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6559,22 +6559,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj7_2.add(jTextFielddef_tur_ido_sm_homers);
-        jTextFielddef_tur_ido_sm_homers.setBounds(100, 27, 90, 21);
-
-        jLabeldef_megeng_elteres_sm_homers_mertek = new javax.swing.JLabel();
-        jLabeldef_megeng_elteres_sm_homers_mertek.setText("%");
-        jPanelkoolaj7_2.add(jLabeldef_megeng_elteres_sm_homers_mertek);
-        jLabeldef_megeng_elteres_sm_homers_mertek.setBounds(195, 27, 45, 21);
+        jTextFielddef_tur_ido_sm_homers.setBounds(250, 27, 90, 21);
 
         jLabeldef_tur_ido_sm_homers_mertek = new javax.swing.JLabel();
         jLabeldef_tur_ido_sm_homers_mertek.setText("s");
         jPanelkoolaj7_2.add(jLabeldef_tur_ido_sm_homers_mertek);
-        jLabeldef_tur_ido_sm_homers_mertek.setBounds(245, 27, 45, 21);
+        jLabeldef_tur_ido_sm_homers_mertek.setBounds(345, 27, 45, 21);
 
         jLabelsm_homers_ertek = new javax.swing.JLabel();
         jLabelsm_homers_ertek.setText(Main.szovegek.getString("S\u0171r\u0171s\u00e9gm\u00e9r\u0151_h\u0151m\u00e9rs\u00e9klet_\u00c9rt\u00e9k") + ":");
         jPanelkoolaj8.add(jLabelsm_homers_ertek);
-        jLabelsm_homers_ertek.setBounds(5, 2, 218, 21);
+        jLabelsm_homers_ertek.setBounds(5, 2, 240, 21);
 
         jTextFieldsm_homers_ertek = new javax.swing.JTextField();
         jTextFieldsm_homers_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6591,16 +6586,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj8.add(jTextFieldsm_homers_ertek);
-        jTextFieldsm_homers_ertek.setBounds(228, 2, 90, 21);
+        jTextFieldsm_homers_ertek.setBounds(250, 2, 90, 21);
 
         jLabelsm_homers_ertek_mert = new javax.swing.JLabel();
         jPanelkoolaj8.add(jLabelsm_homers_ertek_mert);
-        jLabelsm_homers_ertek_mert.setBounds(323, 2, 45, 21);
+        jLabelsm_homers_ertek_mert.setBounds(345, 2, 80, 21);
 
         jLabelolaj_sm_szama = new javax.swing.JLabel();
         jLabelolaj_sm_szama.setText(Main.szovegek.getString("Olaj_S\u0171r\u0171s\u00e9gm\u00e9r\u0151_sz\u00e1ma") + ":");
         jPanelkoolaj9.add(jLabelolaj_sm_szama);
-        jLabelolaj_sm_szama.setBounds(5, 2, 169, 21);
+        jLabelolaj_sm_szama.setBounds(5, 2, 194, 21);
 
         jComboBoxolaj_sm_szama = new javax.swing.JComboBox();
         jComboBoxolaj_sm_szama.addActionListener(new java.awt.event.ActionListener() {
@@ -6614,21 +6609,21 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkoolaj9.add(jComboBoxolaj_sm_szama);
-        jComboBoxolaj_sm_szama.setBounds(179, 2, 170, 21);
+        jComboBoxolaj_sm_szama.setBounds(204, 2, 170, 21);
 
         jLabelvalasztott_kozeg = new javax.swing.JLabel();
         jLabelvalasztott_kozeg.setText(Main.szovegek.getString("V\u00e1lasztott_k\u00f6zeg") + ":");
         jPanelkozeg.add(jLabelvalasztott_kozeg);
-        jLabelvalasztott_kozeg.setBounds(5, 2, 127, 21);
+        jLabelvalasztott_kozeg.setBounds(5, 2, 146, 21);
 
         jLabelvalasztott_kozeg2 = new javax.swing.JLabel();
         jPanelkozeg.add(jLabelvalasztott_kozeg2);
-        jLabelvalasztott_kozeg2.setBounds(137, 2, 170, 21);
+        jLabelvalasztott_kozeg2.setBounds(156, 2, 190, 21);
 
         jLabeldef_levag_esem = new javax.swing.JLabel();
         jLabeldef_levag_esem.setText(Main.szovegek.getString("Levag_esem\u00e9ny") + ":");
         jPanelkozos2.add(jLabeldef_levag_esem);
-        jLabeldef_levag_esem.setBounds(5, 2, 106, 21);
+        jLabeldef_levag_esem.setBounds(5, 2, 122, 21);
 
         jComboBoxdef_levag_esem = new javax.swing.JComboBox();
         jComboBoxdef_levag_esem.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -6637,11 +6632,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos2.add(jComboBoxdef_levag_esem);
-        jComboBoxdef_levag_esem.setBounds(116, 2, 170, 21);
+        jComboBoxdef_levag_esem.setBounds(132, 2, 170, 21);
 
         jLabeldef_nyomas_jel_tipus = new javax.swing.JLabel();
         jPanelkozos3_1.add(jLabeldef_nyomas_jel_tipus);
-        jLabeldef_nyomas_jel_tipus.setBounds(5, 2, 170, 21);
+        jLabeldef_nyomas_jel_tipus.setBounds(5, 2, 190, 21);
 
         jComboBoxdef_nyomas_jel_tipus = new javax.swing.JComboBox();
         jComboBoxdef_nyomas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -6655,22 +6650,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_1.add(jComboBoxdef_nyomas_jel_tipus);
-        jComboBoxdef_nyomas_jel_tipus.setBounds(180, 2, 170, 21);
-
-        jLabeldef_nyomas_jel_tipus1 = new javax.swing.JLabel();
-        jLabeldef_nyomas_jel_tipus1.setText(Main.szovegek.getString("Nyom\u00e1s_jel_tipus1") + ":");
-        jPanelkozos3_1.add(jLabeldef_nyomas_jel_tipus1);
-        jLabeldef_nyomas_jel_tipus1.setBounds(5, 27, 134, 21);
-
-        jLabeldef_nyomas_jel_tipus2 = new javax.swing.JLabel();
-        jLabeldef_nyomas_jel_tipus2.setText(Main.szovegek.getString("Nyom\u00e1s_jel_tipus2") + ":");
-        jPanelkozos3_1.add(jLabeldef_nyomas_jel_tipus2);
-        jLabeldef_nyomas_jel_tipus2.setBounds(144, 27, 134, 21);
+        jComboBoxdef_nyomas_jel_tipus.setBounds(200, 2, 170, 21);
 
         jLabeldef_nyomas_jel_k_szam = new javax.swing.JLabel();
         jLabeldef_nyomas_jel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkozos3_2.add(jLabeldef_nyomas_jel_k_szam);
-        jLabeldef_nyomas_jel_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_nyomas_jel_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_nyomas_jel_k_szam = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6687,12 +6672,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_2.add(jTextFielddef_nyomas_jel_k_szam);
-        jTextFielddef_nyomas_jel_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_nyomas_jel_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_nyomas_jel_cs_szam = new javax.swing.JLabel();
         jLabeldef_nyomas_jel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkozos3_2.add(jLabeldef_nyomas_jel_cs_szam);
-        jLabeldef_nyomas_jel_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_nyomas_jel_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_nyomas_jel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6709,12 +6694,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_2.add(jTextFielddef_nyomas_jel_cs_szam);
-        jTextFielddef_nyomas_jel_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_nyomas_jel_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_nyomas_jel_tart_k_szam = new javax.swing.JLabel();
         jLabeldef_nyomas_jel_tart_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkozos3_21.add(jLabeldef_nyomas_jel_tart_k_szam);
-        jLabeldef_nyomas_jel_tart_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_nyomas_jel_tart_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_nyomas_jel_tart_k_szam = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_tart_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6731,12 +6716,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_21.add(jTextFielddef_nyomas_jel_tart_k_szam);
-        jTextFielddef_nyomas_jel_tart_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_nyomas_jel_tart_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_nyomas_jel_tart_cs_szam = new javax.swing.JLabel();
         jLabeldef_nyomas_jel_tart_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkozos3_21.add(jLabeldef_nyomas_jel_tart_cs_szam);
-        jLabeldef_nyomas_jel_tart_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_nyomas_jel_tart_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_nyomas_jel_tart_cs_szam = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_tart_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6753,19 +6738,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_21.add(jTextFielddef_nyomas_jel_tart_cs_szam);
-        jTextFielddef_nyomas_jel_tart_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_nyomas_jel_tart_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_nyomas_jel_mert = new javax.swing.JLabel();
         jPanelkozos3_3.add(jLabeldef_nyomas_jel_mert);
-        jLabeldef_nyomas_jel_mert.setBounds(5, 2, 45, 21);
+        jLabeldef_nyomas_jel_mert.setBounds(255, 2, 80, 21);
 
         jLabeldef_nyomas_jel_mbcim = new javax.swing.JLabel();
         jPanelkozos3_3.add(jLabeldef_nyomas_jel_mbcim);
-        jLabeldef_nyomas_jel_mbcim.setBounds(55, 2, 170, 21);
+        jLabeldef_nyomas_jel_mbcim.setBounds(5, 2, 190, 21);
 
-    }
-
-    private void initComponents_5() {
         jTextFielddef_nyomas_jel_mbcim = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
@@ -6781,16 +6763,19 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_3.add(jTextFielddef_nyomas_jel_mbcim);
-        jTextFielddef_nyomas_jel_mbcim.setBounds(230, 2, 50, 21);
+        jTextFielddef_nyomas_jel_mbcim.setBounds(200, 2, 50, 21);
 
         jLabeldef_nyomas_jel_mert_tart = new javax.swing.JLabel();
         jPanelkozos3_31.add(jLabeldef_nyomas_jel_mert_tart);
-        jLabeldef_nyomas_jel_mert_tart.setBounds(5, 2, 45, 21);
+        jLabeldef_nyomas_jel_mert_tart.setBounds(255, 2, 80, 21);
 
         jLabeldef_nyomas_jel_tart_mbcim = new javax.swing.JLabel();
         jPanelkozos3_31.add(jLabeldef_nyomas_jel_tart_mbcim);
-        jLabeldef_nyomas_jel_tart_mbcim.setBounds(55, 2, 170, 21);
+        jLabeldef_nyomas_jel_tart_mbcim.setBounds(5, 2, 190, 21);
 
+    }
+
+    private void initComponents_5() {
         jTextFielddef_nyomas_jel_tart_mbcim = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_tart_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
@@ -6806,17 +6791,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_31.add(jTextFielddef_nyomas_jel_tart_mbcim);
-        jTextFielddef_nyomas_jel_tart_mbcim.setBounds(230, 2, 50, 21);
+        jTextFielddef_nyomas_jel_tart_mbcim.setBounds(200, 2, 50, 21);
 
         jLabeldef_megeng_elteres_nyomas = new javax.swing.JLabel();
         jLabeldef_megeng_elteres_nyomas.setText(Main.szovegek.getString("Megengedett_elt\u00e9r\u00e9s_Nyom\u00e1s") + ":");
         jPanelkozos3_32.add(jLabeldef_megeng_elteres_nyomas);
-        jLabeldef_megeng_elteres_nyomas.setBounds(5, 2, 197, 21);
-
-        jLabeldef_tur_ido_nyomas = new javax.swing.JLabel();
-        jLabeldef_tur_ido_nyomas.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_Nyom\u00e1s") + ":");
-        jPanelkozos3_32.add(jLabeldef_tur_ido_nyomas);
-        jLabeldef_tur_ido_nyomas.setBounds(207, 2, 134, 21);
+        jLabeldef_megeng_elteres_nyomas.setBounds(5, 2, 226, 21);
 
         jTextFielddef_megeng_elteres_nyomas = new javax.swing.JTextField();
         jTextFielddef_megeng_elteres_nyomas.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6833,7 +6813,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_32.add(jTextFielddef_megeng_elteres_nyomas);
-        jTextFielddef_megeng_elteres_nyomas.setBounds(346, 2, 90, 21);
+        jTextFielddef_megeng_elteres_nyomas.setBounds(236, 2, 90, 21);
+
+        jLabeldef_megeng_elteres_nyomas_mertek = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres_nyomas_mertek.setText("%");
+        jPanelkozos3_32.add(jLabeldef_megeng_elteres_nyomas_mertek);
+        jLabeldef_megeng_elteres_nyomas_mertek.setBounds(331, 2, 45, 21);
+
+        jLabeldef_tur_ido_nyomas = new javax.swing.JLabel();
+        jLabeldef_tur_ido_nyomas.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_Nyom\u00e1s") + ":");
+        jPanelkozos3_32.add(jLabeldef_tur_ido_nyomas);
+        jLabeldef_tur_ido_nyomas.setBounds(5, 27, 154, 21);
 
         jTextFielddef_tur_ido_nyomas = new javax.swing.JTextField();
         jTextFielddef_tur_ido_nyomas.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6850,22 +6840,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_32.add(jTextFielddef_tur_ido_nyomas);
-        jTextFielddef_tur_ido_nyomas.setBounds(5, 27, 90, 21);
-
-        jLabeldef_megeng_elteres_nyomas_mertek = new javax.swing.JLabel();
-        jLabeldef_megeng_elteres_nyomas_mertek.setText("%");
-        jPanelkozos3_32.add(jLabeldef_megeng_elteres_nyomas_mertek);
-        jLabeldef_megeng_elteres_nyomas_mertek.setBounds(100, 27, 45, 21);
+        jTextFielddef_tur_ido_nyomas.setBounds(164, 27, 90, 21);
 
         jLabeldef_tur_ido_nyomas_mertek = new javax.swing.JLabel();
         jLabeldef_tur_ido_nyomas_mertek.setText("s");
         jPanelkozos3_32.add(jLabeldef_tur_ido_nyomas_mertek);
-        jLabeldef_tur_ido_nyomas_mertek.setBounds(150, 27, 45, 21);
+        jLabeldef_tur_ido_nyomas_mertek.setBounds(259, 27, 45, 21);
 
         jLabeldef_nyomas_jel_ertek = new javax.swing.JLabel();
         jLabeldef_nyomas_jel_ertek.setText(Main.szovegek.getString("Nyom\u00e1s_jel_\u00c9rt\u00e9k") + ":");
         jPanelkozos3_4.add(jLabeldef_nyomas_jel_ertek);
-        jLabeldef_nyomas_jel_ertek.setBounds(5, 2, 127, 21);
+        jLabeldef_nyomas_jel_ertek.setBounds(5, 2, 146, 21);
 
         jTextFielddef_nyomas_jel_ertek = new javax.swing.JTextField();
         jTextFielddef_nyomas_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6882,15 +6867,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_4.add(jTextFielddef_nyomas_jel_ertek);
-        jTextFielddef_nyomas_jel_ertek.setBounds(137, 2, 90, 21);
+        jTextFielddef_nyomas_jel_ertek.setBounds(156, 2, 90, 21);
 
         jLabeldef_nyomas_jel_ertek_mert = new javax.swing.JLabel();
         jPanelkozos3_4.add(jLabeldef_nyomas_jel_ertek_mert);
-        jLabeldef_nyomas_jel_ertek_mert.setBounds(232, 2, 45, 21);
+        jLabeldef_nyomas_jel_ertek_mert.setBounds(251, 2, 80, 21);
 
         jLabeldef_homer1_jel_tipus = new javax.swing.JLabel();
         jPanelkozos3_5.add(jLabeldef_homer1_jel_tipus);
-        jLabeldef_homer1_jel_tipus.setBounds(5, 2, 170, 21);
+        jLabeldef_homer1_jel_tipus.setBounds(5, 2, 190, 21);
 
         jComboBoxdef_homer1_jel_tipus = new javax.swing.JComboBox();
         jComboBoxdef_homer1_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -6904,12 +6889,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_5.add(jComboBoxdef_homer1_jel_tipus);
-        jComboBoxdef_homer1_jel_tipus.setBounds(180, 2, 170, 21);
+        jComboBoxdef_homer1_jel_tipus.setBounds(200, 2, 170, 21);
 
         jLabeldef_homer1_jel_k_szam = new javax.swing.JLabel();
         jLabeldef_homer1_jel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkozos3_6.add(jLabeldef_homer1_jel_k_szam);
-        jLabeldef_homer1_jel_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_homer1_jel_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_homer1_jel_k_szam = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6926,12 +6911,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_6.add(jTextFielddef_homer1_jel_k_szam);
-        jTextFielddef_homer1_jel_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_homer1_jel_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_homer1_jel_cs_szam = new javax.swing.JLabel();
         jLabeldef_homer1_jel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkozos3_6.add(jLabeldef_homer1_jel_cs_szam);
-        jLabeldef_homer1_jel_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_homer1_jel_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_homer1_jel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6948,12 +6933,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_6.add(jTextFielddef_homer1_jel_cs_szam);
-        jTextFielddef_homer1_jel_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_homer1_jel_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_homer1_jel_tart_k_szam = new javax.swing.JLabel();
         jLabeldef_homer1_jel_tart_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkozos3_61.add(jLabeldef_homer1_jel_tart_k_szam);
-        jLabeldef_homer1_jel_tart_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_homer1_jel_tart_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_homer1_jel_tart_k_szam = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_tart_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6970,12 +6955,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_61.add(jTextFielddef_homer1_jel_tart_k_szam);
-        jTextFielddef_homer1_jel_tart_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_homer1_jel_tart_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_homer1_jel_tart_cs_szam = new javax.swing.JLabel();
         jLabeldef_homer1_jel_tart_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkozos3_61.add(jLabeldef_homer1_jel_tart_cs_szam);
-        jLabeldef_homer1_jel_tart_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_homer1_jel_tart_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_homer1_jel_tart_cs_szam = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_tart_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -6992,15 +6977,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_61.add(jTextFielddef_homer1_jel_tart_cs_szam);
-        jTextFielddef_homer1_jel_tart_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_homer1_jel_tart_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_homer1_jel_mert = new javax.swing.JLabel();
         jPanelkozos3_7.add(jLabeldef_homer1_jel_mert);
-        jLabeldef_homer1_jel_mert.setBounds(5, 2, 45, 21);
+        jLabeldef_homer1_jel_mert.setBounds(255, 2, 80, 21);
 
         jLabeldef_homer1_jel_mbcim = new javax.swing.JLabel();
         jPanelkozos3_7.add(jLabeldef_homer1_jel_mbcim);
-        jLabeldef_homer1_jel_mbcim.setBounds(55, 2, 170, 21);
+        jLabeldef_homer1_jel_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFielddef_homer1_jel_mbcim = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7017,15 +7002,15 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_7.add(jTextFielddef_homer1_jel_mbcim);
-        jTextFielddef_homer1_jel_mbcim.setBounds(230, 2, 50, 21);
+        jTextFielddef_homer1_jel_mbcim.setBounds(200, 2, 50, 21);
 
         jLabeldef_homer1_jel_mert_tart = new javax.swing.JLabel();
         jPanelkozos3_71.add(jLabeldef_homer1_jel_mert_tart);
-        jLabeldef_homer1_jel_mert_tart.setBounds(5, 2, 45, 21);
+        jLabeldef_homer1_jel_mert_tart.setBounds(255, 2, 80, 21);
 
         jLabeldef_homer1_jel_tart_mbcim = new javax.swing.JLabel();
         jPanelkozos3_71.add(jLabeldef_homer1_jel_tart_mbcim);
-        jLabeldef_homer1_jel_tart_mbcim.setBounds(55, 2, 170, 21);
+        jLabeldef_homer1_jel_tart_mbcim.setBounds(5, 2, 190, 21);
 
         jTextFielddef_homer1_jel_tart_mbcim = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_tart_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7042,17 +7027,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_71.add(jTextFielddef_homer1_jel_tart_mbcim);
-        jTextFielddef_homer1_jel_tart_mbcim.setBounds(230, 2, 50, 21);
+        jTextFielddef_homer1_jel_tart_mbcim.setBounds(200, 2, 50, 21);
 
         jLabeldef_megeng_elteres_homer = new javax.swing.JLabel();
         jLabeldef_megeng_elteres_homer.setText(Main.szovegek.getString("Megengedett_elt\u00e9r\u00e9s_H\u0151m\u00e9rs\u00e9klet") + ":");
         jPanelkozos3_72.add(jLabeldef_megeng_elteres_homer);
-        jLabeldef_megeng_elteres_homer.setBounds(5, 2, 230, 21);
-
-        jLabeldef_tur_ido_homer = new javax.swing.JLabel();
-        jLabeldef_tur_ido_homer.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_H\u0151m\u00e9rs\u00e9klet") + ":");
-        jPanelkozos3_72.add(jLabeldef_tur_ido_homer);
-        jLabeldef_tur_ido_homer.setBounds(240, 2, 169, 21);
+        jLabeldef_megeng_elteres_homer.setBounds(5, 2, 240, 21);
 
         jTextFielddef_megeng_elteres_homer = new javax.swing.JTextField();
         jTextFielddef_megeng_elteres_homer.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7069,7 +7049,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_72.add(jTextFielddef_megeng_elteres_homer);
-        jTextFielddef_megeng_elteres_homer.setBounds(5, 27, 90, 21);
+        jTextFielddef_megeng_elteres_homer.setBounds(250, 2, 90, 21);
+
+        jLabeldef_megeng_elteres_homer_mertek = new javax.swing.JLabel();
+        jLabeldef_megeng_elteres_homer_mertek.setText("%");
+        jPanelkozos3_72.add(jLabeldef_megeng_elteres_homer_mertek);
+        jLabeldef_megeng_elteres_homer_mertek.setBounds(345, 2, 45, 21);
+
+        jLabeldef_tur_ido_homer = new javax.swing.JLabel();
+        jLabeldef_tur_ido_homer.setText(Main.szovegek.getString("T\u0171r\u00e9si_id\u0151_H\u0151m\u00e9rs\u00e9klet") + ":");
+        jPanelkozos3_72.add(jLabeldef_tur_ido_homer);
+        jLabeldef_tur_ido_homer.setBounds(5, 27, 194, 21);
 
         jTextFielddef_tur_ido_homer = new javax.swing.JTextField();
         jTextFielddef_tur_ido_homer.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7086,22 +7076,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_72.add(jTextFielddef_tur_ido_homer);
-        jTextFielddef_tur_ido_homer.setBounds(100, 27, 90, 21);
-
-        jLabeldef_megeng_elteres_homer_mertek = new javax.swing.JLabel();
-        jLabeldef_megeng_elteres_homer_mertek.setText("%");
-        jPanelkozos3_72.add(jLabeldef_megeng_elteres_homer_mertek);
-        jLabeldef_megeng_elteres_homer_mertek.setBounds(195, 27, 45, 21);
+        jTextFielddef_tur_ido_homer.setBounds(204, 27, 90, 21);
 
         jLabeldef_tur_ido_homer_mertek = new javax.swing.JLabel();
         jLabeldef_tur_ido_homer_mertek.setText("s");
         jPanelkozos3_72.add(jLabeldef_tur_ido_homer_mertek);
-        jLabeldef_tur_ido_homer_mertek.setBounds(245, 27, 45, 21);
+        jLabeldef_tur_ido_homer_mertek.setBounds(299, 27, 45, 21);
 
         jLabeldef_homer1_jel_ertek = new javax.swing.JLabel();
         jLabeldef_homer1_jel_ertek.setText(Main.szovegek.getString("H\u0151m\u00e9rs\u00e9klet_1_jel_\u00c9rt\u00e9k") + ":");
         jPanelkozos3_8.add(jLabeldef_homer1_jel_ertek);
-        jLabeldef_homer1_jel_ertek.setBounds(5, 2, 176, 21);
+        jLabeldef_homer1_jel_ertek.setBounds(5, 2, 202, 21);
 
         jTextFielddef_homer1_jel_ertek = new javax.swing.JTextField();
         jTextFielddef_homer1_jel_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7118,11 +7103,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos3_8.add(jTextFielddef_homer1_jel_ertek);
-        jTextFielddef_homer1_jel_ertek.setBounds(186, 2, 90, 21);
+        jTextFielddef_homer1_jel_ertek.setBounds(212, 2, 90, 21);
 
         jLabeldef_homer1_jel_ertek_mert = new javax.swing.JLabel();
         jPanelkozos3_8.add(jLabeldef_homer1_jel_ertek_mert);
-        jLabeldef_homer1_jel_ertek_mert.setBounds(281, 2, 45, 21);
+        jLabeldef_homer1_jel_ertek_mert.setBounds(307, 2, 80, 21);
 
         jComboBoxdef_mer_tilt_tipus = new javax.swing.JComboBox();
         jComboBoxdef_mer_tilt_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -7141,7 +7126,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_mer_tilt_k_szam = new javax.swing.JLabel();
         jLabeldef_mer_tilt_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelkozos4_2.add(jLabeldef_mer_tilt_k_szam);
-        jLabeldef_mer_tilt_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_mer_tilt_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_mer_tilt_k_szam = new javax.swing.JTextField();
         jTextFielddef_mer_tilt_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7158,12 +7143,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_2.add(jTextFielddef_mer_tilt_k_szam);
-        jTextFielddef_mer_tilt_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_mer_tilt_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_mer_tilt_cs_szam = new javax.swing.JLabel();
         jLabeldef_mer_tilt_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelkozos4_2.add(jLabeldef_mer_tilt_cs_szam);
-        jLabeldef_mer_tilt_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_mer_tilt_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_mer_tilt_cs_szam = new javax.swing.JTextField();
         jTextFielddef_mer_tilt_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7180,12 +7165,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_2.add(jTextFielddef_mer_tilt_cs_szam);
-        jTextFielddef_mer_tilt_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_mer_tilt_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_mer_tilt_mbcim = new javax.swing.JLabel();
         jLabeldef_mer_tilt_mbcim.setText(Main.szovegek.getString("M\u00e9r\u00e9s_tilt\u00e1s_Modbus_c\u00edm") + ":");
         jPanelkozos4_3.add(jLabeldef_mer_tilt_mbcim);
-        jLabeldef_mer_tilt_mbcim.setBounds(5, 2, 176, 21);
+        jLabeldef_mer_tilt_mbcim.setBounds(5, 2, 202, 21);
 
         jTextFielddef_mer_tilt_mbcim = new javax.swing.JTextField();
         jTextFielddef_mer_tilt_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7202,11 +7187,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_3.add(jTextFielddef_mer_tilt_mbcim);
-        jTextFielddef_mer_tilt_mbcim.setBounds(186, 2, 50, 21);
+        jTextFielddef_mer_tilt_mbcim.setBounds(212, 2, 50, 21);
 
         jLabeldef_aszk_valaszt = new javax.swing.JLabel();
         jPanelkozos4_4.add(jLabeldef_aszk_valaszt);
-        jLabeldef_aszk_valaszt.setBounds(5, 2, 170, 21);
+        jLabeldef_aszk_valaszt.setBounds(5, 2, 190, 21);
 
         jComboBoxdef_aszk_valaszt = new javax.swing.JComboBox();
         jComboBoxdef_aszk_valaszt.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -7215,12 +7200,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_4.add(jComboBoxdef_aszk_valaszt);
-        jComboBoxdef_aszk_valaszt.setBounds(180, 2, 170, 21);
+        jComboBoxdef_aszk_valaszt.setBounds(200, 2, 170, 21);
 
         jLabeldef_mennyiseg_v = new javax.swing.JLabel();
         jLabeldef_mennyiseg_v.setText(Main.szovegek.getString("Mennyis\u00e9g_v\u00e1laszt\u00e1s") + ":");
         jPanelkozos4_5.add(jLabeldef_mennyiseg_v);
-        jLabeldef_mennyiseg_v.setBounds(5, 2, 148, 21);
+        jLabeldef_mennyiseg_v.setBounds(5, 2, 170, 21);
 
         jComboBoxdef_mennyiseg_v = new javax.swing.JComboBox();
         jComboBoxdef_mennyiseg_v.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -7229,12 +7214,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_5.add(jComboBoxdef_mennyiseg_v);
-        jComboBoxdef_mennyiseg_v.setBounds(158, 2, 170, 21);
+        jComboBoxdef_mennyiseg_v.setBounds(180, 2, 170, 21);
 
         jLabeldef_hatar_v = new javax.swing.JLabel();
         jLabeldef_hatar_v.setText(Main.szovegek.getString("Hat\u00e1r\u00e9rt\u00e9k_v\u00e1laszt\u00e1s") + ":");
         jPanelkozos4_6.add(jLabeldef_hatar_v);
-        jLabeldef_hatar_v.setBounds(5, 2, 155, 21);
+        jLabeldef_hatar_v.setBounds(5, 2, 178, 21);
 
         jComboBoxdef_hatar_v_amh = new javax.swing.JComboBox();
         jComboBoxdef_hatar_v_amh.addActionListener(new java.awt.event.ActionListener() {
@@ -7248,7 +7233,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_6.add(jComboBoxdef_hatar_v_amh);
-        jComboBoxdef_hatar_v_amh.setBounds(165, 2, 170, 21);
+        jComboBoxdef_hatar_v_amh.setBounds(188, 2, 170, 21);
 
         jComboBoxdef_hatar_v_fmh = new javax.swing.JComboBox();
         jComboBoxdef_hatar_v_fmh.addActionListener(new java.awt.event.ActionListener() {
@@ -7267,12 +7252,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_mk_mennyiseg = new javax.swing.JLabel();
         jLabeldef_mk_mennyiseg.setText(Main.szovegek.getString("M\u00e9r\u0151k\u00f6r_mennyis\u00e9g") + ":");
         jPanelmerokor.add(jLabeldef_mk_mennyiseg);
-        jLabeldef_mk_mennyiseg.setBounds(5, 2, 134, 21);
-
-        jLabeldef_mk_szam = new javax.swing.JLabel();
-        jLabeldef_mk_szam.setText(Main.szovegek.getString("M\u00e9r\u0151k\u00f6r_sz\u00e1ma") + ":");
-        jPanelmerokor.add(jLabeldef_mk_szam);
-        jLabeldef_mk_szam.setBounds(144, 2, 106, 21);
+        jLabeldef_mk_mennyiseg.setBounds(5, 2, 154, 21);
 
         jComboBoxdef_mk_mennyiseg = new javax.swing.JComboBox();
         jComboBoxdef_mk_mennyiseg.addActionListener(new java.awt.event.ActionListener() {
@@ -7286,7 +7266,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmerokor.add(jComboBoxdef_mk_mennyiseg);
-        jComboBoxdef_mk_mennyiseg.setBounds(255, 2, 170, 21);
+        jComboBoxdef_mk_mennyiseg.setBounds(164, 2, 170, 21);
+
+        jLabeldef_mk_szam = new javax.swing.JLabel();
+        jLabeldef_mk_szam.setText(Main.szovegek.getString("M\u00e9r\u0151k\u00f6r_sz\u00e1ma") + ":");
+        jPanelmerokor.add(jLabeldef_mk_szam);
+        jLabeldef_mk_szam.setBounds(5, 27, 122, 21);
 
         jComboBoxdef_mk_szam = new javax.swing.JComboBox();
         jComboBoxdef_mk_szam.addActionListener(new java.awt.event.ActionListener() {
@@ -7300,7 +7285,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmerokor.add(jComboBoxdef_mk_szam);
-        jComboBoxdef_mk_szam.setBounds(5, 27, 170, 21);
+        jComboBoxdef_mk_szam.setBounds(132, 27, 170, 21);
 
         jTextFielddef_aramlas_jel_k_szam = new javax.swing.JTextField();
         jTextFielddef_aramlas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7339,7 +7324,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_ell_jel_tipus = new javax.swing.JLabel();
         jLabeldef_ell_jel_tipus.setText(Main.szovegek.getString("Ellen\u0151rz\u0151_jel_t\u00edpus") + ":");
         jPanelmeroturb2.add(jLabeldef_ell_jel_tipus);
-        jLabeldef_ell_jel_tipus.setBounds(5, 2, 148, 21);
+        jLabeldef_ell_jel_tipus.setBounds(5, 2, 170, 21);
 
         jComboBoxdef_ell_jel_tipus = new javax.swing.JComboBox();
         jComboBoxdef_ell_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -7353,12 +7338,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb2.add(jComboBoxdef_ell_jel_tipus);
-        jComboBoxdef_ell_jel_tipus.setBounds(158, 2, 170, 21);
+        jComboBoxdef_ell_jel_tipus.setBounds(180, 2, 170, 21);
 
         jLabeldef_ell_jel_k_szam = new javax.swing.JLabel();
         jLabeldef_ell_jel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelmeroturb3.add(jLabeldef_ell_jel_k_szam);
-        jLabeldef_ell_jel_k_szam.setBounds(5, 2, 57, 21);
+        jLabeldef_ell_jel_k_szam.setBounds(5, 2, 66, 21);
 
         jTextFielddef_ell_jel_k_szam = new javax.swing.JTextField();
         jTextFielddef_ell_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7375,12 +7360,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb3.add(jTextFielddef_ell_jel_k_szam);
-        jTextFielddef_ell_jel_k_szam.setBounds(67, 2, 50, 21);
+        jTextFielddef_ell_jel_k_szam.setBounds(76, 2, 50, 21);
 
         jLabeldef_ell_jel_cs_szam = new javax.swing.JLabel();
         jLabeldef_ell_jel_cs_szam.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelmeroturb3.add(jLabeldef_ell_jel_cs_szam);
-        jLabeldef_ell_jel_cs_szam.setBounds(122, 2, 71, 21);
+        jLabeldef_ell_jel_cs_szam.setBounds(131, 2, 82, 21);
 
         jTextFielddef_ell_jel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_ell_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7397,12 +7382,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb3.add(jTextFielddef_ell_jel_cs_szam);
-        jTextFielddef_ell_jel_cs_szam.setBounds(198, 2, 50, 21);
+        jTextFielddef_ell_jel_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_fo_ell_jel = new javax.swing.JLabel();
         jLabeldef_fo_ell_jel.setText(Main.szovegek.getString("F\u0151_Ellen\u0151rz\u0151_jel") + ":");
         jPanelmeroturb4.add(jLabeldef_fo_ell_jel);
-        jLabeldef_fo_ell_jel.setBounds(5, 2, 127, 21);
+        jLabeldef_fo_ell_jel.setBounds(5, 2, 146, 21);
 
         jTextFielddef_fo_ell_jel = new javax.swing.JTextField();
         jTextFielddef_fo_ell_jel.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7419,17 +7404,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb4.add(jTextFielddef_fo_ell_jel);
-        jTextFielddef_fo_ell_jel.setBounds(137, 2, 50, 21);
+        jTextFielddef_fo_ell_jel.setBounds(156, 2, 50, 21);
 
         jLabel16 = new javax.swing.JLabel();
         jLabel16.setText(Main.szovegek.getString("Qmin"));
         jPanelmeroturb_levag_kuszob.add(jLabel16);
-        jLabel16.setBounds(5, 2, 36, 21);
-
-        jLabellevagasi_kuszob = new javax.swing.JLabel();
-        jLabellevagasi_kuszob.setText(Main.szovegek.getString("Lev\u00e1g\u00e1si_k\u00fcsz\u00f6b") + ":");
-        jPanelmeroturb_levag_kuszob.add(jLabellevagasi_kuszob);
-        jLabellevagasi_kuszob.setBounds(46, 2, 120, 21);
+        jLabel16.setBounds(5, 2, 42, 21);
 
         jTextFielddef_qmin_kuszob = new javax.swing.JTextField();
         jTextFielddef_qmin_kuszob.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7446,22 +7426,27 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb_levag_kuszob.add(jTextFielddef_qmin_kuszob);
-        jTextFielddef_qmin_kuszob.setBounds(171, 2, 90, 21);
+        jTextFielddef_qmin_kuszob.setBounds(52, 2, 90, 21);
+
+        jLabellevagasi_kuszob = new javax.swing.JLabel();
+        jLabellevagasi_kuszob.setText(Main.szovegek.getString("Lev\u00e1g\u00e1si_k\u00fcsz\u00f6b") + ":");
+        jPanelmeroturb_levag_kuszob.add(jLabellevagasi_kuszob);
+        jLabellevagasi_kuszob.setBounds(147, 2, 138, 21);
 
         jLabelMertekegyseg_cimke = new javax.swing.JLabel();
-        jLabelMertekegyseg_cimke.setText(Main.szovegek.getString("\u00d6sszes\u00edtett_/_pillanatnyi_t\u00e9rfogat"));
+        jLabelMertekegyseg_cimke.setText(Main.szovegek.getString("T\u00e9rfogat"));
         jPanelmertekegyseg.add(jLabelMertekegyseg_cimke);
-        jLabelMertekegyseg_cimke.setBounds(5, 2, 230, 21);
+        jLabelMertekegyseg_cimke.setBounds(5, 2, 150, 21);
 
         jLabelMertekegyseg_cimke1 = new javax.swing.JLabel();
-        jLabelMertekegyseg_cimke1.setText(Main.szovegek.getString("\u00d6sszes\u00edtett_/_pillanatnyi_t\u00f6meg"));
+        jLabelMertekegyseg_cimke1.setText(Main.szovegek.getString("T\u00f6meg"));
         jPanelmertekegyseg.add(jLabelMertekegyseg_cimke1);
-        jLabelMertekegyseg_cimke1.setBounds(5, 27, 225, 21);
+        jLabelMertekegyseg_cimke1.setBounds(5, 27, 150, 21);
 
         jLabelMertekegyseg_cimke2 = new javax.swing.JLabel();
-        jLabelMertekegyseg_cimke2.setText(Main.szovegek.getString("\u00d6sszes\u00edtett_/_pillanatnyi_energia"));
+        jLabelMertekegyseg_cimke2.setText(Main.szovegek.getString("Energia"));
         jPanelmertekegyseg.add(jLabelMertekegyseg_cimke2);
-        jLabelMertekegyseg_cimke2.setBounds(5, 52, 230, 21);
+        jLabelMertekegyseg_cimke2.setBounds(5, 52, 150, 21);
 
         jComboBoxdef_energia_mert = new javax.swing.JComboBox();
         jComboBoxdef_energia_mert.addActionListener(new java.awt.event.ActionListener() {
@@ -7475,7 +7460,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmertekegyseg.add(jComboBoxdef_energia_mert);
-        jComboBoxdef_energia_mert.setBounds(240, 52, 170, 21);
+        jComboBoxdef_energia_mert.setBounds(160, 52, 140, 21);
 
         jComboBoxdef_energia_mert_pill = new javax.swing.JComboBox();
         jComboBoxdef_energia_mert_pill.addActionListener(new java.awt.event.ActionListener() {
@@ -7489,7 +7474,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmertekegyseg.add(jComboBoxdef_energia_mert_pill);
-        jComboBoxdef_energia_mert_pill.setBounds(5, 77, 170, 21);
+        jComboBoxdef_energia_mert_pill.setBounds(305, 52, 140, 21);
 
         jComboBoxdef_terfogat_mert = new javax.swing.JComboBox();
         jComboBoxdef_terfogat_mert.addActionListener(new java.awt.event.ActionListener() {
@@ -7503,7 +7488,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmertekegyseg.add(jComboBoxdef_terfogat_mert);
-        jComboBoxdef_terfogat_mert.setBounds(180, 77, 170, 21);
+        jComboBoxdef_terfogat_mert.setBounds(160, 2, 140, 21);
 
         jComboBoxdef_terfogat_mert_pill = new javax.swing.JComboBox();
         jComboBoxdef_terfogat_mert_pill.addActionListener(new java.awt.event.ActionListener() {
@@ -7517,7 +7502,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmertekegyseg.add(jComboBoxdef_terfogat_mert_pill);
-        jComboBoxdef_terfogat_mert_pill.setBounds(5, 102, 170, 21);
+        jComboBoxdef_terfogat_mert_pill.setBounds(305, 2, 140, 21);
 
         jComboBoxdef_tomeg_mert = new javax.swing.JComboBox();
         jComboBoxdef_tomeg_mert.addActionListener(new java.awt.event.ActionListener() {
@@ -7531,7 +7516,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmertekegyseg.add(jComboBoxdef_tomeg_mert);
-        jComboBoxdef_tomeg_mert.setBounds(180, 102, 170, 21);
+        jComboBoxdef_tomeg_mert.setBounds(160, 27, 140, 21);
 
         jComboBoxdef_tomeg_mert_pill = new javax.swing.JComboBox();
         jComboBoxdef_tomeg_mert_pill.addActionListener(new java.awt.event.ActionListener() {
@@ -7545,16 +7530,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmertekegyseg.add(jComboBoxdef_tomeg_mert_pill);
-        jComboBoxdef_tomeg_mert_pill.setBounds(5, 127, 170, 21);
+        jComboBoxdef_tomeg_mert_pill.setBounds(305, 27, 140, 21);
 
         jLabelterfogat_mert = new javax.swing.JLabel();
         jLabelterfogat_mert.setText(" ");
         jPanelmertekegyseg.add(jLabelterfogat_mert);
-        jLabelterfogat_mert.setBounds(180, 127, 45, 21);
+        jLabelterfogat_mert.setBounds(5, 77, 150, 21);
 
         jLabelnev2_energ_szamitas = new javax.swing.JLabel();
         jPanelnem_nevesitett2_1.add(jLabelnev2_energ_szamitas);
-        jLabelnev2_energ_szamitas.setBounds(5, 2, 170, 21);
+        jLabelnev2_energ_szamitas.setBounds(5, 2, 190, 21);
 
         jComboBoxnev2_energ_szamitas = new javax.swing.JComboBox();
         jComboBoxnev2_energ_szamitas.addActionListener(new java.awt.event.ActionListener() {
@@ -7568,12 +7553,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_1.add(jComboBoxnev2_energ_szamitas);
-        jComboBoxnev2_energ_szamitas.setBounds(180, 2, 170, 21);
+        jComboBoxnev2_energ_szamitas.setBounds(200, 2, 170, 21);
 
         jLabelnev2_aramlasmero = new javax.swing.JLabel();
         jLabelnev2_aramlasmero.setText(Main.szovegek.getString("\u00c1raml\u00e1sm\u00e9r\u0151") + ":");
         jPanelnem_nevesitett2_2.add(jLabelnev2_aramlasmero);
-        jLabelnev2_aramlasmero.setBounds(5, 2, 92, 21);
+        jLabelnev2_aramlasmero.setBounds(5, 2, 106, 21);
 
         jComboBoxnev2_aramlasmero = new javax.swing.JComboBox();
         jComboBoxnev2_aramlasmero.addActionListener(new java.awt.event.ActionListener() {
@@ -7587,11 +7572,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_2.add(jComboBoxnev2_aramlasmero);
-        jComboBoxnev2_aramlasmero.setBounds(102, 2, 170, 21);
+        jComboBoxnev2_aramlasmero.setBounds(116, 2, 170, 21);
 
         jLabelnev2_ve_agi_homers = new javax.swing.JLabel();
         jPanelnem_nevesitett2_3.add(jLabelnev2_ve_agi_homers);
-        jLabelnev2_ve_agi_homers.setBounds(5, 2, 170, 21);
+        jLabelnev2_ve_agi_homers.setBounds(5, 2, 110, 21);
 
         jComboBoxnev2_ve_agi_homers = new javax.swing.JComboBox();
         jComboBoxnev2_ve_agi_homers.addActionListener(new java.awt.event.ActionListener() {
@@ -7605,12 +7590,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_3.add(jComboBoxnev2_ve_agi_homers);
-        jComboBoxnev2_ve_agi_homers.setBounds(180, 2, 170, 21);
+        jComboBoxnev2_ve_agi_homers.setBounds(120, 2, 170, 21);
 
         jLabelnev2_ve_agi_homers_kartya = new javax.swing.JLabel();
         jLabelnev2_ve_agi_homers_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnem_nevesitett2_3.add(jLabelnev2_ve_agi_homers_kartya);
-        jLabelnev2_ve_agi_homers_kartya.setBounds(355, 2, 57, 21);
+        jLabelnev2_ve_agi_homers_kartya.setBounds(295, 2, 66, 21);
 
         jTextFieldnev2_ve_agi_homers_kartya = new javax.swing.JTextField();
         jTextFieldnev2_ve_agi_homers_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7627,12 +7612,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_3.add(jTextFieldnev2_ve_agi_homers_kartya);
-        jTextFieldnev2_ve_agi_homers_kartya.setBounds(5, 27, 50, 21);
+        jTextFieldnev2_ve_agi_homers_kartya.setBounds(366, 2, 50, 21);
 
         jLabelnev2_ve_agi_homers_csat = new javax.swing.JLabel();
         jLabelnev2_ve_agi_homers_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnem_nevesitett2_3.add(jLabelnev2_ve_agi_homers_csat);
-        jLabelnev2_ve_agi_homers_csat.setBounds(60, 27, 71, 21);
+        jLabelnev2_ve_agi_homers_csat.setBounds(5, 27, 82, 21);
 
         jTextFieldnev2_ve_agi_homers_csat = new javax.swing.JTextField();
         jTextFieldnev2_ve_agi_homers_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7649,17 +7634,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_3.add(jTextFieldnev2_ve_agi_homers_csat);
-        jTextFieldnev2_ve_agi_homers_csat.setBounds(136, 27, 50, 21);
+        jTextFieldnev2_ve_agi_homers_csat.setBounds(92, 27, 50, 21);
 
         jLabelnev2_ve_agi_homers_mertek = new javax.swing.JLabel();
         jLabelnev2_ve_agi_homers_mertek.setText("\u00b0C");
         jPanelnem_nevesitett2_4.add(jLabelnev2_ve_agi_homers_mertek);
-        jLabelnev2_ve_agi_homers_mertek.setBounds(5, 2, 45, 21);
+        jLabelnev2_ve_agi_homers_mertek.setBounds(345, 2, 45, 21);
 
         jLabelnev2_ve_agi_homers_ertek = new javax.swing.JLabel();
         jLabelnev2_ve_agi_homers_ertek.setText(Main.szovegek.getString("Visszat\u00e9r\u0151_\u00e1gi_h\u0151m\u00e9rs\u00e9klet_\u00c9rt\u00e9k") + ":");
         jPanelnem_nevesitett2_4.add(jLabelnev2_ve_agi_homers_ertek);
-        jLabelnev2_ve_agi_homers_ertek.setBounds(55, 2, 230, 21);
+        jLabelnev2_ve_agi_homers_ertek.setBounds(5, 2, 240, 21);
 
         jTextFieldnev2_ve_agi_homers_ertek = new javax.swing.JTextField();
         jTextFieldnev2_ve_agi_homers_ertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7676,12 +7661,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_4.add(jTextFieldnev2_ve_agi_homers_ertek);
-        jTextFieldnev2_ve_agi_homers_ertek.setBounds(290, 2, 90, 21);
+        jTextFieldnev2_ve_agi_homers_ertek.setBounds(250, 2, 90, 21);
 
         jLabelnev2_ve_agi_homers_mbcim = new javax.swing.JLabel();
         jLabelnev2_ve_agi_homers_mbcim.setText(Main.szovegek.getString("Visszat\u00e9r\u0151_\u00e1gi_h\u0151m\u00e9rs\u00e9klet_Modbus_c\u00edm") + ":");
         jPanelnem_nevesitett2_5.add(jLabelnev2_ve_agi_homers_mbcim);
-        jLabelnev2_ve_agi_homers_mbcim.setBounds(5, 2, 230, 21);
+        jLabelnev2_ve_agi_homers_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldnev2_ve_agi_homers_mbcim = new javax.swing.JTextField();
         jTextFieldnev2_ve_agi_homers_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7698,12 +7683,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_5.add(jTextFieldnev2_ve_agi_homers_mbcim);
-        jTextFieldnev2_ve_agi_homers_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldnev2_ve_agi_homers_mbcim.setBounds(250, 2, 50, 21);
 
         jLabelnev2_min_hofok = new javax.swing.JLabel();
         jLabelnev2_min_hofok.setText(Main.szovegek.getString("Minim\u00e1lis_h\u0151fok") + ":");
         jPanelnem_nevesitett2_6.add(jLabelnev2_min_hofok);
-        jLabelnev2_min_hofok.setBounds(5, 2, 120, 21);
+        jLabelnev2_min_hofok.setBounds(5, 2, 138, 21);
 
         jTextFieldnev2_min_hofok = new javax.swing.JTextField();
         jTextFieldnev2_min_hofok.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7720,22 +7705,22 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevesitett2_6.add(jTextFieldnev2_min_hofok);
-        jTextFieldnev2_min_hofok.setBounds(130, 2, 90, 21);
+        jTextFieldnev2_min_hofok.setBounds(148, 2, 90, 21);
 
         jLabelnev2_min_hofok_mertek = new javax.swing.JLabel();
         jLabelnev2_min_hofok_mertek.setText("\u00b0C");
         jPanelnem_nevesitett2_6.add(jLabelnev2_min_hofok_mertek);
-        jLabelnev2_min_hofok_mertek.setBounds(225, 2, 45, 21);
+        jLabelnev2_min_hofok_mertek.setBounds(243, 2, 45, 21);
 
         jLabeldef_nem_nevg_uzemi_sur = new javax.swing.JLabel();
         jLabeldef_nem_nevg_uzemi_sur.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_\u00dczemi_s\u0171r\u0171s\u00e9g") + ":");
         jPanelnem_nevg_kozeg1.add(jLabeldef_nem_nevg_uzemi_sur);
-        jLabeldef_nem_nevg_uzemi_sur.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_uzemi_sur.setBounds(5, 2, 240, 21);
 
         jLabelnem_nevg_uz_suruseg_kartya = new javax.swing.JLabel();
         jLabelnem_nevg_uz_suruseg_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnem_nevg_kozeg1.add(jLabelnem_nevg_uz_suruseg_kartya);
-        jLabelnem_nevg_uz_suruseg_kartya.setBounds(240, 2, 57, 21);
+        jLabelnem_nevg_uz_suruseg_kartya.setBounds(250, 2, 66, 21);
 
         jTextFieldnem_nevg_uz_suruseg_kartya = new javax.swing.JTextField();
         jTextFieldnem_nevg_uz_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7752,12 +7737,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg1.add(jTextFieldnem_nevg_uz_suruseg_kartya);
-        jTextFieldnem_nevg_uz_suruseg_kartya.setBounds(302, 2, 50, 21);
+        jTextFieldnem_nevg_uz_suruseg_kartya.setBounds(321, 2, 50, 21);
 
         jLabelnem_nevg_uz_suruseg_csat = new javax.swing.JLabel();
         jLabelnem_nevg_uz_suruseg_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnem_nevg_kozeg1.add(jLabelnem_nevg_uz_suruseg_csat);
-        jLabelnem_nevg_uz_suruseg_csat.setBounds(357, 2, 71, 21);
+        jLabelnem_nevg_uz_suruseg_csat.setBounds(376, 2, 82, 21);
 
         jTextFieldnem_nevg_uz_suruseg_csat = new javax.swing.JTextField();
         jTextFieldnem_nevg_uz_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7779,7 +7764,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_nem_nevg_egesho_mbcim = new javax.swing.JLabel();
         jLabeldef_nem_nevg_egesho_mbcim.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_\u00c9g\u00e9sh\u0151_Modbus_c\u00edm") + ":");
         jPanelnem_nevg_kozeg10.add(jLabeldef_nem_nevg_egesho_mbcim);
-        jLabeldef_nem_nevg_egesho_mbcim.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_egesho_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldnem_nevg_egesho_mbcim = new javax.swing.JTextField();
         jTextFieldnem_nevg_egesho_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7796,17 +7781,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg10.add(jTextFieldnem_nevg_egesho_mbcim);
-        jTextFieldnem_nevg_egesho_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldnem_nevg_egesho_mbcim.setBounds(250, 2, 50, 21);
 
         jLabeldef_nem_nevg_n_sur = new javax.swing.JLabel();
         jLabeldef_nem_nevg_n_sur.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_Norm\u00e1l_s\u0171r\u0171s\u00e9g") + ":");
         jPanelnem_nevg_kozeg2.add(jLabeldef_nem_nevg_n_sur);
-        jLabeldef_nem_nevg_n_sur.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_n_sur.setBounds(5, 2, 240, 21);
 
         jLabelnem_nevg_n_suruseg_kartya = new javax.swing.JLabel();
         jLabelnem_nevg_n_suruseg_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnem_nevg_kozeg2.add(jLabelnem_nevg_n_suruseg_kartya);
-        jLabelnem_nevg_n_suruseg_kartya.setBounds(240, 2, 57, 21);
+        jLabelnem_nevg_n_suruseg_kartya.setBounds(250, 2, 66, 21);
 
         jTextFieldnem_nevg_n_suruseg_kartya = new javax.swing.JTextField();
         jTextFieldnem_nevg_n_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7823,12 +7808,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg2.add(jTextFieldnem_nevg_n_suruseg_kartya);
-        jTextFieldnem_nevg_n_suruseg_kartya.setBounds(302, 2, 50, 21);
+        jTextFieldnem_nevg_n_suruseg_kartya.setBounds(321, 2, 50, 21);
 
         jLabelnem_nevg_n_suruseg_csat = new javax.swing.JLabel();
         jLabelnem_nevg_n_suruseg_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnem_nevg_kozeg2.add(jLabelnem_nevg_n_suruseg_csat);
-        jLabelnem_nevg_n_suruseg_csat.setBounds(357, 2, 71, 21);
+        jLabelnem_nevg_n_suruseg_csat.setBounds(376, 2, 82, 21);
 
         jTextFieldnem_nevg_n_suruseg_csat = new javax.swing.JTextField();
         jTextFieldnem_nevg_n_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7850,15 +7835,12 @@ public class definialas_param57 extends JPanel {
         jLabeldef_nem_nevg_r_sur = new javax.swing.JLabel();
         jLabeldef_nem_nevg_r_sur.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_Relat\u00edv_s\u0171r\u0171s\u00e9g") + ":");
         jPanelnem_nevg_kozeg3.add(jLabeldef_nem_nevg_r_sur);
-        jLabeldef_nem_nevg_r_sur.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_r_sur.setBounds(5, 2, 240, 21);
 
-    }
-
-    private void initComponents_6() {
         jLabelnem_nevg_r_suruseg_kartya = new javax.swing.JLabel();
         jLabelnem_nevg_r_suruseg_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnem_nevg_kozeg3.add(jLabelnem_nevg_r_suruseg_kartya);
-        jLabelnem_nevg_r_suruseg_kartya.setBounds(240, 2, 57, 21);
+        jLabelnem_nevg_r_suruseg_kartya.setBounds(250, 2, 66, 21);
 
         jTextFieldnem_nevg_r_suruseg_kartya = new javax.swing.JTextField();
         jTextFieldnem_nevg_r_suruseg_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7875,13 +7857,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg3.add(jTextFieldnem_nevg_r_suruseg_kartya);
-        jTextFieldnem_nevg_r_suruseg_kartya.setBounds(302, 2, 50, 21);
+        jTextFieldnem_nevg_r_suruseg_kartya.setBounds(321, 2, 50, 21);
 
         jLabelnem_nevg_r_suruseg_csat = new javax.swing.JLabel();
         jLabelnem_nevg_r_suruseg_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnem_nevg_kozeg3.add(jLabelnem_nevg_r_suruseg_csat);
-        jLabelnem_nevg_r_suruseg_csat.setBounds(357, 2, 71, 21);
+        jLabelnem_nevg_r_suruseg_csat.setBounds(376, 2, 82, 21);
 
+    }
+
+    private void initComponents_6() {
         jTextFieldnem_nevg_r_suruseg_csat = new javax.swing.JTextField();
         jTextFieldnem_nevg_r_suruseg_csat.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
@@ -7902,12 +7887,12 @@ public class definialas_param57 extends JPanel {
         jLabeldef_nem_nevg_futoertek = new javax.swing.JLabel();
         jLabeldef_nem_nevg_futoertek.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_F\u0171t\u0151\u00e9rt\u00e9k") + ":");
         jPanelnem_nevg_kozeg4.add(jLabeldef_nem_nevg_futoertek);
-        jLabeldef_nem_nevg_futoertek.setBounds(5, 2, 211, 21);
+        jLabeldef_nem_nevg_futoertek.setBounds(5, 2, 240, 21);
 
         jLabeldef_nem_nevg_futoert_kartya = new javax.swing.JLabel();
         jLabeldef_nem_nevg_futoert_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnem_nevg_kozeg4.add(jLabeldef_nem_nevg_futoert_kartya);
-        jLabeldef_nem_nevg_futoert_kartya.setBounds(221, 2, 57, 21);
+        jLabeldef_nem_nevg_futoert_kartya.setBounds(250, 2, 66, 21);
 
         jTextFielddef_nem_nevg_futoert_kartya = new javax.swing.JTextField();
         jTextFielddef_nem_nevg_futoert_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7924,12 +7909,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg4.add(jTextFielddef_nem_nevg_futoert_kartya);
-        jTextFielddef_nem_nevg_futoert_kartya.setBounds(283, 2, 50, 21);
+        jTextFielddef_nem_nevg_futoert_kartya.setBounds(321, 2, 50, 21);
 
         jLabeldef_nem_nevg_futoert_csat = new javax.swing.JLabel();
         jLabeldef_nem_nevg_futoert_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnem_nevg_kozeg4.add(jLabeldef_nem_nevg_futoert_csat);
-        jLabeldef_nem_nevg_futoert_csat.setBounds(338, 2, 71, 21);
+        jLabeldef_nem_nevg_futoert_csat.setBounds(376, 2, 82, 21);
 
         jTextFielddef_nem_nevg_futoert_csat = new javax.swing.JTextField();
         jTextFielddef_nem_nevg_futoert_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7946,17 +7931,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg4.add(jTextFielddef_nem_nevg_futoert_csat);
-        jTextFielddef_nem_nevg_futoert_csat.setBounds(414, 2, 50, 21);
+        jTextFielddef_nem_nevg_futoert_csat.setBounds(5, 27, 50, 21);
 
         jLabeldef_nem_nevg_egesho = new javax.swing.JLabel();
         jLabeldef_nem_nevg_egesho.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_\u00c9g\u00e9sh\u0151") + ":");
         jPanelnem_nevg_kozeg5.add(jLabeldef_nem_nevg_egesho);
-        jLabeldef_nem_nevg_egesho.setBounds(5, 2, 190, 21);
+        jLabeldef_nem_nevg_egesho.setBounds(5, 2, 218, 21);
 
         jLabelnem_nevg_egesho_kartya = new javax.swing.JLabel();
         jLabelnem_nevg_egesho_kartya.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnem_nevg_kozeg5.add(jLabelnem_nevg_egesho_kartya);
-        jLabelnem_nevg_egesho_kartya.setBounds(200, 2, 57, 21);
+        jLabelnem_nevg_egesho_kartya.setBounds(228, 2, 66, 21);
 
         jTextFieldnem_nevg_egesho_kartya = new javax.swing.JTextField();
         jTextFieldnem_nevg_egesho_kartya.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7973,12 +7958,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg5.add(jTextFieldnem_nevg_egesho_kartya);
-        jTextFieldnem_nevg_egesho_kartya.setBounds(262, 2, 50, 21);
+        jTextFieldnem_nevg_egesho_kartya.setBounds(299, 2, 50, 21);
 
         jLabelnem_nevg_egesho_csat = new javax.swing.JLabel();
         jLabelnem_nevg_egesho_csat.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnem_nevg_kozeg5.add(jLabelnem_nevg_egesho_csat);
-        jLabelnem_nevg_egesho_csat.setBounds(317, 2, 71, 21);
+        jLabelnem_nevg_egesho_csat.setBounds(354, 2, 82, 21);
 
         jTextFieldnem_nevg_egesho_csat = new javax.swing.JTextField();
         jTextFieldnem_nevg_egesho_csat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7995,12 +7980,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg5.add(jTextFieldnem_nevg_egesho_csat);
-        jTextFieldnem_nevg_egesho_csat.setBounds(393, 2, 50, 21);
+        jTextFieldnem_nevg_egesho_csat.setBounds(5, 27, 50, 21);
 
         jLabeldef_nem_nevg_uzemi_sur_mbcim = new javax.swing.JLabel();
         jLabeldef_nem_nevg_uzemi_sur_mbcim.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_\u00dczemi_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPanelnem_nevg_kozeg6.add(jLabeldef_nem_nevg_uzemi_sur_mbcim);
-        jLabeldef_nem_nevg_uzemi_sur_mbcim.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_uzemi_sur_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldnem_nevg_uz_suruseg_mbcim = new javax.swing.JTextField();
         jTextFieldnem_nevg_uz_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8017,12 +8002,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg6.add(jTextFieldnem_nevg_uz_suruseg_mbcim);
-        jTextFieldnem_nevg_uz_suruseg_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldnem_nevg_uz_suruseg_mbcim.setBounds(250, 2, 50, 21);
 
         jLabeldef_nem_nevg_n_sur_mbcim = new javax.swing.JLabel();
         jLabeldef_nem_nevg_n_sur_mbcim.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_Norm\u00e1l_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPanelnem_nevg_kozeg7.add(jLabeldef_nem_nevg_n_sur_mbcim);
-        jLabeldef_nem_nevg_n_sur_mbcim.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_n_sur_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldnem_nevg_n_suruseg_mbcim = new javax.swing.JTextField();
         jTextFieldnem_nevg_n_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8039,12 +8024,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg7.add(jTextFieldnem_nevg_n_suruseg_mbcim);
-        jTextFieldnem_nevg_n_suruseg_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldnem_nevg_n_suruseg_mbcim.setBounds(250, 2, 50, 21);
 
         jLabeldef_nem_nevg_r_sur_mbcim = new javax.swing.JLabel();
         jLabeldef_nem_nevg_r_sur_mbcim.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_Relat\u00edv_s\u0171r\u0171s\u00e9g_Modbus_c\u00edm") + ":");
         jPanelnem_nevg_kozeg8.add(jLabeldef_nem_nevg_r_sur_mbcim);
-        jLabeldef_nem_nevg_r_sur_mbcim.setBounds(5, 2, 230, 21);
+        jLabeldef_nem_nevg_r_sur_mbcim.setBounds(5, 2, 240, 21);
 
         jTextFieldnem_nevg_r_suruseg_mbcim = new javax.swing.JTextField();
         jTextFieldnem_nevg_r_suruseg_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8061,7 +8046,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnem_nevg_kozeg8.add(jTextFieldnem_nevg_r_suruseg_mbcim);
-        jTextFieldnem_nevg_r_suruseg_mbcim.setBounds(240, 2, 50, 21);
+        jTextFieldnem_nevg_r_suruseg_mbcim.setBounds(250, 2, 50, 21);
 
         jTextFielddef_nem_nevg_futoert_mbcim = new javax.swing.JTextField();
         jTextFielddef_nem_nevg_futoert_mbcim.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8083,12 +8068,12 @@ public class definialas_param57 extends JPanel {
         jLabeldef_nem_nevg_futoertek_mbcim = new javax.swing.JLabel();
         jLabeldef_nem_nevg_futoertek_mbcim.setText(Main.szovegek.getString("Nem_neves\u00edtett_g\u00e1z_F\u0171t\u0151\u00e9rt\u00e9k_Modbus_c\u00edm") + ":");
         jPanelnem_nevg_kozeg9.add(jLabeldef_nem_nevg_futoertek_mbcim);
-        jLabeldef_nem_nevg_futoertek_mbcim.setBounds(60, 2, 230, 21);
+        jLabeldef_nem_nevg_futoertek_mbcim.setBounds(60, 2, 240, 21);
 
         jLabelnev_uzemi_sur_def = new javax.swing.JLabel();
         jLabelnev_uzemi_sur_def.setText(Main.szovegek.getString("Neves\u00edtett_\u00dczemi_s\u0171r\u0171s\u00e9g") + ":");
         jPanelnevesitett1.add(jLabelnev_uzemi_sur_def);
-        jLabelnev_uzemi_sur_def.setBounds(5, 2, 183, 21);
+        jLabelnev_uzemi_sur_def.setBounds(5, 2, 210, 21);
 
         jComboBoxnev_uzemi_sur_def = new javax.swing.JComboBox();
         jComboBoxnev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
@@ -8107,12 +8092,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnevesitett1.add(jComboBoxnev_uzemi_sur_def);
-        jComboBoxnev_uzemi_sur_def.setBounds(193, 2, 170, 21);
+        jComboBoxnev_uzemi_sur_def.setBounds(220, 2, 170, 21);
 
         jLabelnev_uzemi_sur_kartya_def = new javax.swing.JLabel();
         jLabelnev_uzemi_sur_kartya_def.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
         jPanelnevesitett2.add(jLabelnev_uzemi_sur_kartya_def);
-        jLabelnev_uzemi_sur_kartya_def.setBounds(5, 2, 57, 21);
+        jLabelnev_uzemi_sur_kartya_def.setBounds(5, 2, 66, 21);
 
         jTextFieldnev_uzemi_sur_kartya_def = new javax.swing.JTextField();
         jTextFieldnev_uzemi_sur_kartya_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8129,12 +8114,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnevesitett2.add(jTextFieldnev_uzemi_sur_kartya_def);
-        jTextFieldnev_uzemi_sur_kartya_def.setBounds(67, 2, 50, 21);
+        jTextFieldnev_uzemi_sur_kartya_def.setBounds(76, 2, 50, 21);
 
         jLabelnev_uzemi_sur_csat_def = new javax.swing.JLabel();
         jLabelnev_uzemi_sur_csat_def.setText(Main.szovegek.getString("Csatorna") + ":");
         jPanelnevesitett2.add(jLabelnev_uzemi_sur_csat_def);
-        jLabelnev_uzemi_sur_csat_def.setBounds(122, 2, 71, 21);
+        jLabelnev_uzemi_sur_csat_def.setBounds(131, 2, 82, 21);
 
         jTextFieldnev_uzemi_sur_csat_def = new javax.swing.JTextField();
         jTextFieldnev_uzemi_sur_csat_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8151,17 +8136,17 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnevesitett2.add(jTextFieldnev_uzemi_sur_csat_def);
-        jTextFieldnev_uzemi_sur_csat_def.setBounds(198, 2, 50, 21);
+        jTextFieldnev_uzemi_sur_csat_def.setBounds(218, 2, 50, 21);
 
         jLabelnev_uzemi_sur_mertek_def = new javax.swing.JLabel();
         jLabelnev_uzemi_sur_mertek_def.setText("kg/m3");
         jPanelnevesitett3.add(jLabelnev_uzemi_sur_mertek_def);
-        jLabelnev_uzemi_sur_mertek_def.setBounds(5, 2, 45, 21);
+        jLabelnev_uzemi_sur_mertek_def.setBounds(345, 2, 45, 21);
 
         jLabelnev_uzemi_sur_ertek_def = new javax.swing.JLabel();
         jLabelnev_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Neves\u00edtett_\u00dczemi_s\u0171r\u0171s\u00e9g_\u00c9rt\u00e9k") + ":");
         jPanelnevesitett3.add(jLabelnev_uzemi_sur_ertek_def);
-        jLabelnev_uzemi_sur_ertek_def.setBounds(55, 2, 225, 21);
+        jLabelnev_uzemi_sur_ertek_def.setBounds(5, 2, 240, 21);
 
         jTextFieldnev_uzemi_sur_ertek_def = new javax.swing.JTextField();
         jTextFieldnev_uzemi_sur_ertek_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8178,12 +8163,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnevesitett3.add(jTextFieldnev_uzemi_sur_ertek_def);
-        jTextFieldnev_uzemi_sur_ertek_def.setBounds(285, 2, 90, 21);
+        jTextFieldnev_uzemi_sur_ertek_def.setBounds(250, 2, 90, 21);
 
         jLabelnev_uzemi_sur_reg_def = new javax.swing.JLabel();
         jLabelnev_uzemi_sur_reg_def.setText(Main.szovegek.getString("Neves\u00edtett_\u00dczemi_s\u0171r\u0171s\u00e9g_regiszter") + ":");
         jPanelnevesitett4.add(jLabelnev_uzemi_sur_reg_def);
-        jLabelnev_uzemi_sur_reg_def.setBounds(5, 2, 230, 21);
+        jLabelnev_uzemi_sur_reg_def.setBounds(5, 2, 240, 21);
 
         jTextFieldnev_uzemi_sur_reg_def = new javax.swing.JTextField();
         jTextFieldnev_uzemi_sur_reg_def.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8200,11 +8185,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnevesitett4.add(jTextFieldnev_uzemi_sur_reg_def);
-        jTextFieldnev_uzemi_sur_reg_def.setBounds(240, 2, 50, 21);
+        jTextFieldnev_uzemi_sur_reg_def.setBounds(250, 2, 50, 21);
 
         jLabelnyomas_kalibr = new javax.swing.JLabel();
         jPanelnyomas_kalibr.add(jLabelnyomas_kalibr);
-        jLabelnyomas_kalibr.setBounds(5, 2, 170, 21);
+        jLabelnyomas_kalibr.setBounds(5, 2, 190, 21);
 
         jComboBoxnyomas_kalibr = new javax.swing.JComboBox();
         jComboBoxnyomas_kalibr.addActionListener(new java.awt.event.ActionListener() {
@@ -8223,16 +8208,16 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnyomas_kalibr.add(jComboBoxnyomas_kalibr);
-        jComboBoxnyomas_kalibr.setBounds(180, 2, 170, 21);
+        jComboBoxnyomas_kalibr.setBounds(200, 2, 170, 21);
 
         jLabelnyomas_kalibr_mertek = new javax.swing.JLabel();
         jPanelnyomas_kalibr.add(jLabelnyomas_kalibr_mertek);
-        jLabelnyomas_kalibr_mertek.setBounds(355, 2, 45, 21);
+        jLabelnyomas_kalibr_mertek.setBounds(375, 2, 80, 21);
 
         jLabelnyomas_kalibr_fix = new javax.swing.JLabel();
         jLabelnyomas_kalibr_fix.setText(Main.szovegek.getString("Nyom\u00e1s_kalibr\u00e1l\u00e1s_fix_\u00e9rt\u00e9k") + ":");
         jPanelnyomas_kalibr_fix.add(jLabelnyomas_kalibr_fix);
-        jLabelnyomas_kalibr_fix.setBounds(5, 2, 204, 21);
+        jLabelnyomas_kalibr_fix.setBounds(5, 2, 234, 21);
 
         jTextFieldnyomas_kalibr_fix = new javax.swing.JTextField();
         jTextFieldnyomas_kalibr_fix.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8249,7 +8234,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelnyomas_kalibr_fix.add(jTextFieldnyomas_kalibr_fix);
-        jTextFieldnyomas_kalibr_fix.setBounds(214, 2, 90, 21);
+        jTextFieldnyomas_kalibr_fix.setBounds(244, 2, 90, 21);
 
         jTextFielddef_jo_imp_hat = new javax.swing.JTextField();
         jTextFielddef_jo_imp_hat.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8288,7 +8273,7 @@ public class definialas_param57 extends JPanel {
         jLabeluh_kell_telj_hatar = new javax.swing.JLabel();
         jLabeluh_kell_telj_hatar.setText(Main.szovegek.getString("Ultrahangos_teljes\u00edtm\u00e9ny_Hat\u00e1r\u00e9rt\u00e9k") + ":");
         jPaneluh1.add(jLabeluh_kell_telj_hatar);
-        jLabeluh_kell_telj_hatar.setBounds(5, 2, 230, 21);
+        jLabeluh_kell_telj_hatar.setBounds(5, 2, 240, 21);
 
         jComboBoxuh_kell_telj_hatar = new javax.swing.JComboBox();
         jComboBoxuh_kell_telj_hatar.addActionListener(new java.awt.event.ActionListener() {
@@ -8307,17 +8292,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneluh1.add(jComboBoxuh_kell_telj_hatar);
-        jComboBoxuh_kell_telj_hatar.setBounds(240, 2, 170, 21);
+        jComboBoxuh_kell_telj_hatar.setBounds(250, 2, 170, 21);
 
         jLabeluh_telj_zavart_kepz = new javax.swing.JLabel();
         jLabeluh_telj_zavart_kepz.setText(Main.szovegek.getString("Ultrahangos_teljes\u00edtm\u00e9ny_zavart_k\u00e9pz\u00e9s") + ":");
         jPaneluh2.add(jLabeluh_telj_zavart_kepz);
-        jLabeluh_telj_zavart_kepz.setBounds(5, 2, 230, 21);
-
-        jLabeluh_teljesitmeny_hatarertek = new javax.swing.JLabel();
-        jLabeluh_teljesitmeny_hatarertek.setText(Main.szovegek.getString("Ultrahangos_Teljes\u00edtm\u00e9ny_hat\u00e1r\u00e9rt\u00e9k") + ":");
-        jPaneluh2.add(jLabeluh_teljesitmeny_hatarertek);
-        jLabeluh_teljesitmeny_hatarertek.setBounds(5, 27, 230, 21);
+        jLabeluh_telj_zavart_kepz.setBounds(5, 2, 240, 21);
 
         jComboBoxuh_telj_zavart_kepz = new javax.swing.JComboBox();
         jComboBoxuh_telj_zavart_kepz.addActionListener(new java.awt.event.ActionListener() {
@@ -8336,7 +8316,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneluh2.add(jComboBoxuh_telj_zavart_kepz);
-        jComboBoxuh_telj_zavart_kepz.setBounds(240, 27, 170, 21);
+        jComboBoxuh_telj_zavart_kepz.setBounds(250, 2, 170, 21);
+
+        jLabeluh_teljesitmeny_hatarertek = new javax.swing.JLabel();
+        jLabeluh_teljesitmeny_hatarertek.setText(Main.szovegek.getString("Ultrahangos_Teljes\u00edtm\u00e9ny_hat\u00e1r\u00e9rt\u00e9k") + ":");
+        jPaneluh2.add(jLabeluh_teljesitmeny_hatarertek);
+        jLabeluh_teljesitmeny_hatarertek.setBounds(5, 27, 240, 21);
 
         jTextFielduh_teljesitmeny_hatarertek = new javax.swing.JTextField();
         jTextFielduh_teljesitmeny_hatarertek.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -8353,11 +8338,11 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneluh2.add(jTextFielduh_teljesitmeny_hatarertek);
-        jTextFielduh_teljesitmeny_hatarertek.setBounds(5, 52, 90, 21);
+        jTextFielduh_teljesitmeny_hatarertek.setBounds(250, 27, 90, 21);
 
         jLabeluh_teljesitmeny_hatarertek_mertek = new javax.swing.JLabel();
         jPaneluh2.add(jLabeluh_teljesitmeny_hatarertek_mertek);
-        jLabeluh_teljesitmeny_hatarertek_mertek.setBounds(100, 52, 45, 21);
+        jLabeluh_teljesitmeny_hatarertek_mertek.setBounds(345, 27, 80, 21);
 
         jComboBoxegyeb_mertekegyseg1 = new javax.swing.JComboBox();
         jComboBoxegyeb_mertekegyseg1.addActionListener(new java.awt.event.ActionListener() {

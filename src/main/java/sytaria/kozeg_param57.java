@@ -99,8 +99,24 @@ public class kozeg_param57 extends javax.swing.JPanel {
     public static JTextField jTextFieldet_koncentracio;
     public static JTextField jTextFieldfajlagos_energ_ertek;
 
-    /** attribútum név, combo, értéktömb: a betöltés és a mentés ugyanebből a táblából dolgozik */
+    /**
+     * attribútum név, felirat kulcs, combo, értéktömb, közegek (null: mind), megjelenítés közegei: a betöltés és a mentés ugyanebből a
+     * táblából dolgozik. A gáz típusok (uz/n/r_suruseg_tip, futoert_tip, egesho_tip, vizt_tip) a
+     * csatorna saját attribútumai, amelyeket más ablakok is olvasnak; ezeket csak a megadott
+     * közegeknél olvassa és írja (más közegnél a definialas_param57 kezeli őket).
+     */
     static Object[][] combo_attr;
+    static final int[] FOLDGAZ = { 1, 2, 3 };
+    static final int[] FOLDGAZ_NN = { 89 };
+    // a sorok megjelenítése közegenként (6. oszlop)
+    static final int[] VG = { 99 };
+    static final int[] OLAJOK = { 110, 119, 121, 122, 123, 124, 125 };
+    static final int[] ETANOL = { 103 };
+    static final int[] NEV_FOLYADEK = { 102 };
+    static final int[] KEVEREK = { 104 };
+    static JLabel[] cimkek;
+    static JLabel jLabelfajlagos_energ;
+    static JLabel jLabelet_koncentracio;
 
     public kozeg_param57() {
         initComponents();
@@ -109,60 +125,58 @@ public class kozeg_param57 extends javax.swing.JPanel {
     private void initComponents() {
         setLayout(null);
         Object[][] sorok = {
-            { "kozeg_vg_korrekcio", "Korrekció", jComboBoxvg_korrekcio = new JComboBox(korrekcio), korrekcio_value },
-            { "kozeg_gazosszet_tip", "Gázösszetétel", jComboBoxgazosszet_tip = new JComboBox(gazosszet_tip), gazosszet_tip_value },
-            { "kozeg_szuk_CO2_forras", "CO2_forrása", jComboBoxszuk_CO2_forras = new JComboBox(fgaz_szukitett_forras), fgaz_szukitett_forras_value },
-            { "kozeg_szuk_N2_forras", "N2_forrása", jComboBoxszuk_N2_forras = new JComboBox(fgaz_szukitett_forras), fgaz_szukitett_forras_value },
-            { "kozeg_szuk_H2_forras", "H2_forrása", jComboBoxszuk_H2_forras = new JComboBox(fgaz_szukitett_forras), fgaz_szukitett_forras_value },
-            { "kozeg_uz_suruseg_tip", "Üzemi_sűrűség", jComboBoxuz_suruseg_tip = new JComboBox(tip), tip_value },
-            { "kozeg_n_suruseg_tip", "Normál_sűrűség", jComboBoxn_suruseg_tip = new JComboBox(tip), tip_value },
-            { "kozeg_r_suruseg_tip", "Relatív_sűrűség", jComboBoxr_suruseg_tip = new JComboBox(tip), tip_value },
-            { "kozeg_futoert_tip", "Fűtőérték", jComboBoxfutoert_tip = new JComboBox(tip), tip_value },
-            { "kozeg_egesho_tip", "Égéshő", jComboBoxegesho_tip = new JComboBox(tip), tip_value },
-            { "kozeg_vizt_tip", "Víztartalom", jComboBoxvizt_tip = new JComboBox(tip), tip_value },
-            { "kozeg_nem_nevg_uz_suruseg_tip", "Üzemi_sűrűség", jComboBoxnem_nevg_uz_suruseg_tip = new JComboBox(tip), tip_value },
-            { "kozeg_nem_nevg_n_suruseg_tip", "Normál_sűrűség", jComboBoxnem_nevg_n_suruseg_tip = new JComboBox(tip), tip_value },
-            { "kozeg_nem_nevg_r_suruseg_tip", "Relatív_sűrűség", jComboBoxnem_nevg_r_suruseg_tip = new JComboBox(tip), tip_value },
-            { "kozeg_nem_nevg_futoert_tip", "Fűtőérték", jComboBoxnem_nevg_futoert_tip = new JComboBox(tip), tip_value },
-            { "kozeg_nem_nevg_egesho_tip", "Égéshő", jComboBoxnem_nevg_egesho_tip = new JComboBox(tip), tip_value },
-            { "kozeg_sm_meres_hely", "Sűrűségmérés_helye", jComboBoxsm_meres_hely = new JComboBox(sm_meres_hely), sm_meres_hely_value },
-            { "kozeg_viscosity", "Viszkozitás", jComboBoxviscosity = new JComboBox(viszkozitas), viszkozitas_value },
-            { "kozeg_kin_viszk_forras", "Kinematikai_viszkozitás_forrása", jComboBoxkin_viszk_forras_tipus = new JComboBox(forras), kin_viszk_value },
-            { "kozeg_din_viszk_forras", "Dinamikus_viszkozitás_forrása", jComboBoxdin_viszk_forras_tipus = new JComboBox(forras), din_viszk_koolaj_value },
-            { "kozeg_energ_szamitas", "Energia_számítás", jComboBoxenerg_szamitas = new JComboBox(nincsvan), new String[] { "0", "1" } },
-            { "kozeg_fajlagos_energ_forras", "Fajlagos_energia_forrása", jComboBoxfajlagos_energ_forras_tipus = new JComboBox(forras), forras_value },
-            { "kozeg_et_konc_forras", "Koncentráció_forrása", jComboBoxet_konc_forras_tipus = new JComboBox(forras), et_konc_forras_tipus_value },
-            { "kozeg_et_uzemi_sur_forras", "Üzemi_sűrűség_forrása", jComboBoxet_uzemi_sur_forras_tipus = new JComboBox(forras), et_uzemi_sur_forras_tipus_value },
-            { "kozeg_nev_uzemi_sur_forras", "Üzemi_sűrűség_forrása", jComboBoxnev_uzemi_sur_forras_tipus = new JComboBox(forras), et_uzemi_sur_forras_tipus_value },
-            { "kozeg_nev_uz_suruseg", "Üzemi_sűrűség", jComboBoxnev_uz_suruseg = new JComboBox(uz_suruseg_def), new String[] { "1", String.valueOf(0x21) } },
-            { "kozeg_kev_anyag1_forras", "Anyag1_normál_sűrűség_forrása", jComboBoxkev_anyag1_forras = new JComboBox(anyag12_forras), anyag12_forras_value },
-            { "kozeg_kev_anyag2_forras", "Anyag2_normál_sűrűség_forrása", jComboBoxkev_anyag2_forras = new JComboBox(anyag12_forras), anyag12_forras_value },
+            { "kozeg_vg_korrekcio", "Korrekció", jComboBoxvg_korrekcio = new JComboBox(korrekcio), korrekcio_value, null, VG },
+            { "kozeg_gazosszet_tip", "Gázösszetétel", jComboBoxgazosszet_tip = new JComboBox(gazosszet_tip), gazosszet_tip_value, null, FOLDGAZ },
+            { "kozeg_szuk_CO2_forras", "CO2_forrása", jComboBoxszuk_CO2_forras = new JComboBox(fgaz_szukitett_forras), fgaz_szukitett_forras_value, null, FOLDGAZ },
+            { "kozeg_szuk_N2_forras", "N2_forrása", jComboBoxszuk_N2_forras = new JComboBox(fgaz_szukitett_forras), fgaz_szukitett_forras_value, null, FOLDGAZ },
+            { "kozeg_szuk_H2_forras", "H2_forrása", jComboBoxszuk_H2_forras = new JComboBox(fgaz_szukitett_forras), fgaz_szukitett_forras_value, null, FOLDGAZ },
+            { "uz_suruseg_tip", "Üzemi_sűrűség", jComboBoxuz_suruseg_tip = new JComboBox(tip), tip_value, FOLDGAZ, FOLDGAZ },
+            { "n_suruseg_tip", "Normál_sűrűség", jComboBoxn_suruseg_tip = new JComboBox(tip), tip_value, FOLDGAZ, FOLDGAZ },
+            { "r_suruseg_tip", "Relatív_sűrűség", jComboBoxr_suruseg_tip = new JComboBox(tip), tip_value, FOLDGAZ, FOLDGAZ },
+            { "futoert_tip", "Fűtőérték", jComboBoxfutoert_tip = new JComboBox(tip), tip_value, FOLDGAZ, FOLDGAZ },
+            { "egesho_tip", "Égéshő", jComboBoxegesho_tip = new JComboBox(tip), tip_value, FOLDGAZ, FOLDGAZ },
+            { "vizt_tip", "Víztartalom", jComboBoxvizt_tip = new JComboBox(tip), tip_value, FOLDGAZ, FOLDGAZ },
+            { "uz_suruseg_tip", "Üzemi_sűrűség", jComboBoxnem_nevg_uz_suruseg_tip = new JComboBox(tip), tip_value, FOLDGAZ_NN, FOLDGAZ_NN },
+            { "n_suruseg_tip", "Normál_sűrűség", jComboBoxnem_nevg_n_suruseg_tip = new JComboBox(tip), tip_value, FOLDGAZ_NN, FOLDGAZ_NN },
+            { "r_suruseg_tip", "Relatív_sűrűség", jComboBoxnem_nevg_r_suruseg_tip = new JComboBox(tip), tip_value, FOLDGAZ_NN, FOLDGAZ_NN },
+            { "futoert_tip", "Fűtőérték", jComboBoxnem_nevg_futoert_tip = new JComboBox(tip), tip_value, FOLDGAZ_NN, FOLDGAZ_NN },
+            { "egesho_tip", "Égéshő", jComboBoxnem_nevg_egesho_tip = new JComboBox(tip), tip_value, FOLDGAZ_NN, FOLDGAZ_NN },
+            { "kozeg_sm_meres_hely", "Sűrűségmérés_helye", jComboBoxsm_meres_hely = new JComboBox(sm_meres_hely), sm_meres_hely_value, null, OLAJOK },
+            { "kozeg_viscosity", "Viszkozitás", jComboBoxviscosity = new JComboBox(viszkozitas), viszkozitas_value, null, OLAJOK },
+            { "kozeg_kin_viszk_forras", "Kinematikai_viszkozitás_forrása", jComboBoxkin_viszk_forras_tipus = new JComboBox(forras), kin_viszk_value, null, OLAJOK },
+            { "kozeg_din_viszk_forras", "Dinamikus_viszkozitás_forrása", jComboBoxdin_viszk_forras_tipus = new JComboBox(forras), din_viszk_koolaj_value, null, OLAJOK },
+            { "kozeg_energ_szamitas", "Energia_számítás", jComboBoxenerg_szamitas = new JComboBox(nincsvan), new String[] { "0", "1" }, null, OLAJOK },
+            { "kozeg_fajlagos_energ_forras", "Fajlagos_energia_forrása", jComboBoxfajlagos_energ_forras_tipus = new JComboBox(forras), forras_value, null, OLAJOK },
+            { "kozeg_et_konc_forras", "Koncentráció_forrása", jComboBoxet_konc_forras_tipus = new JComboBox(forras), et_konc_forras_tipus_value, null, ETANOL },
+            { "kozeg_et_uzemi_sur_forras", "Üzemi_sűrűség_forrása", jComboBoxet_uzemi_sur_forras_tipus = new JComboBox(forras), et_uzemi_sur_forras_tipus_value, null, ETANOL },
+            { "kozeg_nev_uzemi_sur_forras", "Üzemi_sűrűség_forrása", jComboBoxnev_uzemi_sur_forras_tipus = new JComboBox(forras), et_uzemi_sur_forras_tipus_value, null, NEV_FOLYADEK },
+            { "kozeg_nev_uz_suruseg", "Üzemi_sűrűség", jComboBoxnev_uz_suruseg = new JComboBox(uz_suruseg_def), new String[] { "1", String.valueOf(0x21) }, null, NEV_FOLYADEK },
+            { "kozeg_kev_anyag1_forras", "Anyag1_normál_sűrűség_forrása", jComboBoxkev_anyag1_forras = new JComboBox(anyag12_forras), anyag12_forras_value, null, KEVEREK },
+            { "kozeg_kev_anyag2_forras", "Anyag2_normál_sűrűség_forrása", jComboBoxkev_anyag2_forras = new JComboBox(anyag12_forras), anyag12_forras_value, null, KEVEREK },
         };
         combo_attr = sorok;
-        int y = 10;
+        cimkek = new JLabel[sorok.length];
         for (int i = 0; i < sorok.length; i++) {
-            JLabel cimke = new JLabel(Main.szovegek.getString((String) sorok[i][1]) + " :");
-            add(cimke);
-            cimke.setBounds(10, y, 260, 21);
+            cimkek[i] = new JLabel(Main.szovegek.getString((String) sorok[i][1]) + " :");
+            add(cimkek[i]);
+            cimkek[i].setSize(260, 21);
             add((JComboBox) sorok[i][2]);
-            ((JComboBox) sorok[i][2]).setBounds(280, y, 250, 21);
-            y = y + 25;
+            ((JComboBox) sorok[i][2]).setSize(250, 21);
         }
-        JLabel cimke1 = new JLabel(Main.szovegek.getString("Fajlagos_energia") + " :");
-        add(cimke1);
-        cimke1.setBounds(10, y, 260, 21);
+        jLabelfajlagos_energ = new JLabel(Main.szovegek.getString("Fajlagos_energia") + " :");
+        add(jLabelfajlagos_energ);
+        jLabelfajlagos_energ.setSize(260, 21);
         jTextFieldfajlagos_energ_ertek = new JTextField("0");
         add(jTextFieldfajlagos_energ_ertek);
-        jTextFieldfajlagos_energ_ertek.setBounds(280, y, 100, 21);
-        y = y + 25;
-        JLabel cimke2 = new JLabel(Main.szovegek.getString("Koncentráció") + " :");
-        add(cimke2);
-        cimke2.setBounds(10, y, 260, 21);
+        jTextFieldfajlagos_energ_ertek.setSize(100, 21);
+        jLabelet_koncentracio = new JLabel(Main.szovegek.getString("Koncentráció") + " :");
+        add(jLabelet_koncentracio);
+        jLabelet_koncentracio.setSize(260, 21);
         jTextFieldet_koncentracio = new JTextField("0");
         add(jTextFieldet_koncentracio);
-        jTextFieldet_koncentracio.setBounds(280, y, 100, 21);
-        y = y + 25;
-        setPreferredSize(new java.awt.Dimension(560, y + 10));
+        jTextFieldet_koncentracio.setSize(100, 21);
+        setPreferredSize(new java.awt.Dimension(560, 25 * sorok.length + 70));
+        Kozeg_kep();
 
         // etanolnál mért üzemi sűrűség forrásnál (1) a sűrűségmérő adatai is kellenek
         jComboBoxet_uzemi_sur_forras_tipus.addActionListener(new java.awt.event.ActionListener() {
@@ -183,6 +197,9 @@ public class kozeg_param57 extends javax.swing.JPanel {
     public void Kozeg_param_olvas(Document doc, String channel_tag) {
         XMLInterface xmli = new UFXML();
         for (int i = 0; i < combo_attr.length; i++) {
+            if (!kozegnel(i)) {
+                continue;
+            }
             String param_s = new String(xmli.getAttrValueByName(doc, channel_tag, (String) combo_attr[i][0]));
             String[] ertekek = (String[]) combo_attr[i][3];
             JComboBox cb = (JComboBox) combo_attr[i][2];
@@ -203,11 +220,59 @@ public class kozeg_param57 extends javax.swing.JPanel {
     public void Kozeg_param_ment(Document doc, String channel_tag) {
         XMLInterface xmli = new UFXML();
         for (int i = 0; i < combo_attr.length; i++) {
+            if (!kozegnel(i)) {
+                continue;
+            }
             JComboBox cb = (JComboBox) combo_attr[i][2];
             xmli.setAttrValueByName(doc, channel_tag, (String) combo_attr[i][0], ((String[]) combo_attr[i][3])[Math.max(0, cb.getSelectedIndex())]);
         }
         xmli.setAttrValueByName(doc, channel_tag, "kozeg_fajlagos_energ_ertek", jTextFieldfajlagos_energ_ertek.getText());
         xmli.setAttrValueByName(doc, channel_tag, "kozeg_et_koncentracio", jTextFieldet_koncentracio.getText());
+    }
+
+    /**
+     * Csak az aktuális közeghez tartozó sorok látszanak, egymás alatt hézag nélkül.
+     */
+    public void Kozeg_kep() {
+        int y = 10;
+        for (int i = 0; i < combo_attr.length; i++) {
+            boolean lathato = benne((int[]) combo_attr[i][5]);
+            cimkek[i].setVisible(lathato);
+            ((JComboBox) combo_attr[i][2]).setVisible(lathato);
+            if (lathato) {
+                cimkek[i].setLocation(10, y);
+                ((JComboBox) combo_attr[i][2]).setLocation(280, y);
+                y = y + 25;
+            }
+        }
+        JLabel[] cimke = { jLabelfajlagos_energ, jLabelet_koncentracio };
+        JTextField[] mezo = { jTextFieldfajlagos_energ_ertek, jTextFieldet_koncentracio };
+        int[][] kozegek = { OLAJOK, ETANOL };
+        for (int i = 0; i < cimke.length; i++) {
+            boolean lathato = benne(kozegek[i]);
+            cimke[i].setVisible(lathato);
+            mezo[i].setVisible(lathato);
+            if (lathato) {
+                cimke[i].setLocation(10, y);
+                mezo[i].setLocation(280, y);
+                y = y + 25;
+            }
+        }
+        repaint();
+    }
+
+    /** a sor az aktuális közegnél olvasandó/írandó-e */
+    private boolean kozegnel(int i) {
+        return combo_attr[i][4] == null || benne((int[]) combo_attr[i][4]);
+    }
+
+    private static boolean benne(int[] kozegek) {
+        for (int k = 0; k < kozegek.length; k++) {
+            if (kozegek[k] == aszk_params57.Kozeg.intValue()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private String ertek_vagy_nulla(String s) {
