@@ -4,7 +4,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * The stored form of the passwords in aszk_alt.xml: Base64 of the password's UTF-8 bytes.
+ * The stored form of the passwords in aszk_alt.xml: Base64 of the password's UTF-8 bytes. A stored
+ * text that is no such form (the unset "-") reads as the empty password.
  */
 public class Jelszo {
 
@@ -13,6 +14,10 @@ public class Jelszo {
     }
 
     public String jelszo_kikodol(String kodolt) {
-        return new String(Base64.getDecoder().decode(kodolt), StandardCharsets.UTF_8);
+        try {
+            return new String(Base64.getDecoder().decode(kodolt), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
     }
 }
