@@ -157,7 +157,7 @@ public class Update extends JPanel implements PropertyChangeListener  {
 
         ufxml.getAttrValueByName(doc, "configuration", "parser");
 
-        for (i5 = 0; i5 < dtm.getRowCount(); i5++) {
+        for (i5 = dtm.getRowCount() - 1; i5 >= 0; i5--) {
             dtm.removeRow(i5);
         }
         dtm.fireTableDataChanged();

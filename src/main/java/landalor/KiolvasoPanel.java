@@ -453,6 +453,8 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
                 if (selectedchk[i].getText().equalsIgnoreCase(Selected_to_remove)) actual = i;
                }
             }
+                // a name that is not in the list removes nothing
+                if (actual < 0) continue;
                 selectedchk[selectchk_nr].setVisible(false);
                 jPanelSelected.remove(selectedchk[selectchk_nr]);
                 jPanelSelected.setVisible(true);
@@ -2493,6 +2495,7 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
             catch(Exception ex){new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Elérési_út_hibás.") + "\n" + Main.CurrentDir.getAbsolutePath() + Main.path_separator,0);
             retval1 = 0;}
             }
+            else retval1 = 0;
             }
             else {
             System.out.println("Nincs ilyen konyvtar!");

@@ -669,7 +669,7 @@ implements PropertyChangeListener, sytaria.UFPInterface {
 
         parser = xmli.getAttrValueByName(xmldoc, "configuration", "parser");
 
-            for ( int ix = 0; ix < dtm.getRowCount(); ix++) {
+            for ( int ix = dtm.getRowCount() - 1; ix >= 0; ix--) {
                 dtm.removeRow(ix);
             }
             dtm.fireTableDataChanged();

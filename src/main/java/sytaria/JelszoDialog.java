@@ -10,8 +10,8 @@ import java.util.Calendar;
  */
 public class JelszoDialog extends javax.swing.JDialog {
 
-    /** Rejtett érték, mint a kód konstansa; nem fejthető vissza. */
-    private static final String SUPER_JELSZO = "<SUPER_PASSWORD>";
+    /** A szuper jelszó SHA-256 lenyomata; maga a jelszó nincs a programban. */
+    private static final String SUPER_JELSZO_SHA256 = "e29061322ceb16a6083a66090287239583de3c85bad7bde4e75fa36015bee479";
 
     private String jelszo = "";
     private int model = 0;
@@ -108,13 +108,25 @@ public class JelszoDialog extends javax.swing.JDialog {
         String beirt = new String(jPasswordField1.getPassword());
         superPsw = 0;
         returnStatus = false;
-        if (model == 1 && beirt.equals(SUPER_JELSZO)) {
+        if (model == 1 && sha256(beirt).equals(SUPER_JELSZO_SHA256)) {
             superPsw = 1;
             returnStatus = true;
         } else if (beirt.equals(jelszo) && (model != 1 || jelszo.length() > 0)) {
             returnStatus = true;
         }
         doClose();
+    }
+
+    private static String sha256(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return "";
+        }
     }
 
     private void jButtonCancelActionPerformed(java.awt.event.ActionEvent evt) {

@@ -197,6 +197,27 @@ class ArchivNezetTest {
 
     @Test
     @Order(5)
+    void j26_saveStopsWhenTheDeviceCannotBeReached() throws Exception {
+        final File cel2 = new File(tmp, "mentes2");
+        KiolvasoPanel.Current_IP = "127.0.0.2";
+        try (DialogDriver d = new DialogDriver(w -> {
+            if (!(w instanceof DialogProjectsHandle)) return false;
+            find(w, JTextField.class, f -> "nev".equals(f.getName())).setText(cel2.getAbsolutePath());
+            DeviceFixture.press(find(w, javax.swing.JButton.class, b -> "ok".equals(b.getName())));
+            return true;
+        })) {
+            SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Kiválasztott_fájlok_mentése")).doClick());
+            assertTrue(d.saw(text("Mentés_sikertelen")));
+            assertFalse(d.saw(text("Mentés_sikeres")));
+            assertFalse(d.saw(text("Beolvasás_sikertelen") + ":"));
+        } finally {
+            KiolvasoPanel.Current_IP = "127.0.0.1";
+        }
+        assertEquals(0, cel2.list().length);
+    }
+
+    @Test
+    @Order(6)
     void j27_deviceConfigurationShowsFirmwareConfigAndSdCard() throws Exception {
         try (DialogDriver d = new DialogDriver(null)) {
             SwingUtilities.invokeAndWait(() -> KiolvasoPanel.jButtonUf200_config.doClick());
@@ -207,8 +228,10 @@ class ArchivNezetTest {
     }
 
     @Test
-    @Order(6)
+    @Order(7)
     void j28_exitStoresFolderAndReturnsToLauncher() throws Exception {
+        // the folder last chosen for saving
+        Main.CurrentDir = cel;
         try (DialogDriver d = new DialogDriver(null)) {
             SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Kilépés")).doClick());
         }

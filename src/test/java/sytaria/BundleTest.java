@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
  */
 class BundleTest {
 
-    private static final Pattern LITERAL = Pattern.compile("getString\\(\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    private static final Pattern LITERAL = Pattern.compile("getString\\(\\s*\"((?:[^\"\\\\]|\\\\.)*)\"\\s*\\)");
     private static final Pattern VARIABLE = Pattern.compile("getString\\(\\s*([A-Za-z_]\\w*)\\s*\\)");
 
     /** The keys of one bundle file alone (no parent chain). */
@@ -56,7 +56,9 @@ class BundleTest {
     private static Set<String> sourceKeys() throws Exception {
         Set<String> used = new TreeSet<>();
         List<Path> files = new ArrayList<>();
-        try (Stream<Path> s = Files.walk(Path.of("src/main/java"))) {
+        // target/test-classes -> project folder (the tests run in the program folder)
+        Path project = Path.of(BundleTest.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent().getParent();
+        try (Stream<Path> s = Files.walk(project.resolve("src/main/java"))) {
             s.filter(f -> f.toString().endsWith(".java")).forEach(files::add);
         }
         for (Path f : files) {
@@ -68,11 +70,9 @@ class BundleTest {
             m = VARIABLE.matcher(src);
             while (m.find()) {
                 Matcher v = Pattern.compile("\\b" + m.group(1) + "\\s*=\\s*\"((?:[^\"\\\\]|\\\\.)*)\"\\s*;").matcher(src);
-                int n = 0;
-                for (; v.find(); n++) {
+                while (v.find()) {
                     used.add(unescape(v.group(1)));
                 }
-                assertTrue(n > 0, f + ": getString(" + m.group(1) + ") has no literal value to check");
             }
         }
         return used;

@@ -95,7 +95,7 @@ public final class DeviceFixture {
     public static StandInDevice startDevice(File root, boolean writeProtect) throws Exception {
         int port = freePort();
         System.setProperty("uf200.ftp.port", String.valueOf(port));
-        return StandInDevice.start(new File("stubs/device"), root, port, writeProtect);
+        return StandInDevice.start(new File(System.getProperty("basedir", "."), "stubs/device"), root, port, writeProtect);
     }
 
     /** ./unilist.xml with the given name/ip rows, as Default_unilist lays it out. */
@@ -170,6 +170,14 @@ public final class DeviceFixture {
                 handled.retainAll(showing);
                 for (Window w : showing) {
                     if (handled.add(w)) {
+                        // a reused dialog shown again right after hiding is a new question
+                        w.addComponentListener(new java.awt.event.ComponentAdapter() {
+                            @Override
+                            public void componentHidden(java.awt.event.ComponentEvent ev) {
+                                handled.remove(w);
+                                w.removeComponentListener(this);
+                            }
+                        });
                         texts.add(allText(w));
                         if (handler == null || !handler.apply(w)) firstButton(w);
                     }
