@@ -51,7 +51,10 @@ class UserModbusTest {
 
     static void typeAddress(JTextField tf, String text) {
         tf.setText(text);
-        tf.dispatchEvent(new KeyEvent(tf, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_0, '0'));
+        KeyEvent e = new KeyEvent(tf, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_0, '0');
+        for (java.awt.event.KeyListener l : tf.getKeyListeners()) {
+            l.keyReleased(e);   // straight to the field, whichever window has the focus
+        }
     }
 
     @Test
