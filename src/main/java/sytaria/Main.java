@@ -98,9 +98,6 @@ public class Main {
                 mf = new MainFrame();
                 Nyelv_beallit(Nyelv);
                 mf.MainFrame_frissites();
-                if (!new File("unilist.xml").exists()) {
-                    mf.Default_unilist();
-                }
                 mf.setVisible(true);
             }
         });
