@@ -2,11 +2,6 @@ package sytaria;
 
 import java.io.File;
 
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -82,15 +77,9 @@ public class Projekt_konverzio {
             if (nev.equals("ufconfig.xml") && helyben) {
                 cel = new File(Main.CurrentDir, "ufconfig_uj.xml");
             }
-            try {
-                Transformer trf = TransformerFactory.newInstance().newTransformer();
-                trf.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
-                trf.transform(new DOMSource(uj), new StreamResult(cel));
-                if (!nev.equals("ufconfig.xml")) {
-                    new MD5Checksum().create(cel.getAbsolutePath());
-                }
-            } catch (Exception e) {
-                System.err.println(nev + " konverziós hiba: " + e);
+            new UFXML().saveXML(uj, cel.getAbsolutePath());
+            if (!nev.equals("ufconfig.xml")) {
+                new MD5Checksum().create(cel.getAbsolutePath());
             }
         }
     }
