@@ -235,7 +235,8 @@ public class DialogProjectsHandle extends javax.swing.JDialog {
         } else if (FilterMode == 4 || (FilterMode != 2 && FilterMode != 3 && FilterMode != 5 && new File(dir, "ufconfig.xml").isFile())) {
             valasztott = dir;
         }
-        if (valasztott == null || (FilterMode == 3 && !valasztott.isFile())) {
+        if (valasztott == null || (FilterMode == 3 && !valasztott.isFile())
+                || valasztott.toPath().toAbsolutePath().normalize().getParent() == null) {
             JOptionPane.showMessageDialog(this, Main.szovegek.getString("Nincs_kiválasztva!"), Main.szovegek.getString("Figyelmeztetés"), JOptionPane.WARNING_MESSAGE);
             return;
         }

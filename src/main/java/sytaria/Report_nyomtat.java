@@ -69,7 +69,13 @@ public class Report_nyomtat implements Printable {
                 sorok.add(mezo[0]);
                 elozo = mezo[0];
             }
-            sorok.add("    " + (mezo.length > 1 ? mezo[1] : "") + ": " + (mezo.length > 2 ? mezo[2] : ""));
+            String ertek = "";
+            for (int j = 2; j < mezo.length; j++) {
+                if (mezo[j].length() > 0) {
+                    ertek += (ertek.length() > 0 ? " " : "") + mezo[j];
+                }
+            }
+            sorok.add("    " + (mezo.length > 1 ? mezo[1] : "") + ": " + ertek);
         }
     }
 

@@ -686,7 +686,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
         boolean kikapcs = true;
         int exit_y_n = 1;
         // Saveable is cleared at the start, so any combo events fired while the frame is closing
-        // are ignored.
+        // are ignored. Where the frame stays open, it is set back to 1 at the end.
         Saveable = 0;
         /**
          * Ellenőrzi, hogy nem vagyunk-e paraméterezés közben
@@ -817,6 +817,9 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 MainFrame.jPanel2.setVisible(false);
                 Main.configure = null;
             }
+        }
+        if (kikapcs) {
+            Saveable = 1;
         }
     }//GEN-LAST:event_formInternalFrameClosing
 

@@ -30,7 +30,7 @@ public class csatornaparams20 extends JInternalFrame implements UFPInterface {
     private String FileName;
     private File file;
     /**
-     * A táblázat sorai: a gyökér elem gyermek elemei a fájlbeli sorrendben.
+     * A táblázat sorai: a gyökér elem channel elemei a fájlbeli sorrendben.
      */
     private ArrayList<Element> elemek = new ArrayList<Element>();
     /**
@@ -149,7 +149,7 @@ public class csatornaparams20 extends JInternalFrame implements UFPInterface {
         oszlopok.clear();
         if (XMLDocument != null) {
             for (Node n = XMLDocument.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling()) {
-                if (n.getNodeType() == Node.ELEMENT_NODE) {
+                if (n.getNodeType() == Node.ELEMENT_NODE && n.getNodeName().startsWith("channel")) {
                     elemek.add((Element) n);
                     NamedNodeMap attr = n.getAttributes();
                     for (int j = 0; j < attr.getLength(); j++) {

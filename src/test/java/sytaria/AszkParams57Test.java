@@ -387,7 +387,7 @@ class AszkParams57Test {
         valaszt("jComboBoxkozeg", 103, aszk_params57.kozeg_kodok);
         byte[] elotte = Files.readAllBytes(new File(proj, "aszk.xml").toPath());
         dialogs.clear();
-        answer = javax.swing.UIManager.getString("OptionPane.noButtonText");
+        answer = Main.szovegek.getString("Nem");
         futtat(() -> ablak().doDefaultCloseAction());
         assertTrue(volt(Main.szovegek.getString("Kívánja_menteni_a_paramétereket?")), dialogs.toString());
         assertFalse(ablak().isShowing());

@@ -244,6 +244,8 @@ public class ProjektTest {
     void j9_nyomtatas_riport() throws Exception {
         ujProjekt("riport", false);
         kartya1(1);
+        futtat(() -> Main.card1.getFrame().doDefaultCloseAction());
+        futtat(() -> gombja(Main.configure, "jButton7").doClick());
         new Param_report().feltolt();
         List<String> sorok = Files.readAllLines(Param_report.riport_fajl.toPath(), StandardCharsets.UTF_8);
         assertEquals(sz("Konfiguráció") + ";" + sz("Projekt") + ";riport;;;;", sorok.get(0));
@@ -255,6 +257,8 @@ public class ProjektTest {
         rn.sorok_feltoltes();
         assertTrue(rn.sorok.contains("ani8_1"));
         assertTrue(rn.sorok.contains("    channel1 fmh: 100"));
+        // every field after the name, the unit too
+        assertTrue(rn.sorok.contains("    " + sz("Ált._interv.műszak_hossza;").replace(";", "") + ": 8 " + sz("óra")));
         // printing through the menu, on the stand-in PDF printer (stubs/printer.sh) when it runs
         javax.print.PrintService ps = javax.print.PrintServiceLookup.lookupDefaultPrintService();
         org.junit.jupiter.api.Assumptions.assumeTrue(ps != null && ps.getName().equals("PDF"), "no stand-in printer");
@@ -314,6 +318,17 @@ public class ProjektTest {
         futtat(() -> Main.configure.getFrame().doDefaultCloseAction(), gomb(sz("Igen")));
         assertNull(Main.configure);
         assertEquals("6", attr(konf, "cards", "pos4"));
+    }
+
+    @Test
+    void j14_megsem_utan_a_pozicio_valtozas_mentheto() throws Exception {
+        File p = ujProjekt("megsem", false);
+        kartya1(1);
+        futtat(() -> Main.configure.getFrame().doDefaultCloseAction(), gomb(sz("Mégsem")));
+        futtat(() -> Main.card1.getFrame().doDefaultCloseAction());
+        futtat(() -> configparams.jComboBox2.setSelectedIndex(1));
+        futtat(() -> gombja(Main.configure, "jButtonSave").doClick());
+        assertEquals("1", attr(new File(p, "ufconfig.xml"), "cards", "pos2"));
     }
 
     @Test
