@@ -78,8 +78,7 @@ import sytaria.definialasok;
 public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeListener {
 
     /**
-     * Hides the main menu bar, starts with an empty Temp directory under the working directory,
-     * and creates the twelve per-unit file lists that the rest of the class indexes.
+     * Hides the main menu bar and starts with an empty Temp directory under the working directory.
      */
     public KiolvasoPanel() {
 
@@ -123,19 +122,6 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
                 }
     
         initComponents();
-        
-        // Exactly twelve slots, one per unit number 01..12. isFileType stores into get(m-1),
-        // Select_files clears all twelve, and Napi_orai_def and Web_def use only the first ten and
-        // first eight slots. These lists must exist before any of those calls.
-        for (int i = 0; i < 12 ; i++){
-            Havi_napi_rovid.add(new ArrayList());
-            Havi_orai_rovid.add(new ArrayList());
-            Havi_osszes_oras.add(new ArrayList());
-            Napi_orai_rovid.add(new ArrayList());
-            Napi_orai_def.add(new ArrayList());
-            Web_def.add(new ArrayList());
-            Pillfelv.add(new ArrayList());
-            }
          
          jLabelCurrent_IP.setText(Main.szovegek.getString("Nincs_UNIFLOW200_kiválasztva"));
          jButtonRead.setText(Main.szovegek.getString("UNIFLOW200_kiolvas"));
@@ -290,6 +276,20 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
     private static ArrayList<String> Meroellenorzes   = new ArrayList<>();
     private static int pillfelv_index = 0;
     private static ArrayList<ArrayList<String>> Pillfelv = new ArrayList();
+    static {
+        // Exactly twelve slots, one per unit number 01..12. isFileType stores into get(m-1),
+        // Select_files clears all twelve, and Napi_orai_def and Web_def use only the first ten and
+        // first eight slots. Filled once here, so they exist whichever view calls first.
+        for (int i = 0; i < 12 ; i++){
+            Havi_napi_rovid.add(new ArrayList());
+            Havi_orai_rovid.add(new ArrayList());
+            Havi_osszes_oras.add(new ArrayList());
+            Napi_orai_rovid.add(new ArrayList());
+            Napi_orai_def.add(new ArrayList());
+            Web_def.add(new ArrayList());
+            Pillfelv.add(new ArrayList());
+            }
+    }
     private static ArrayList<String> Esemenyek = new ArrayList<>();
     private static ArrayList<String> Parameterek = new ArrayList<>();
     private static ArrayList<String> Komm_monitor = new ArrayList<>();
@@ -311,11 +311,11 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
     private ButtonGroup buttonGroup1;
     private JButton jButtonExit;
     private JButton jButtonRead;
-    private static JButton jButtonSave;
-    public static JButton jButtonUf200_config;
+    private static JButton jButtonSave = new JButton();
+    public static JButton jButtonUf200_config = new JButton();
     private JButton jButtonUpdate;
     private JCheckBoxMenuItem jCheckBoxMenuItem1;
-    public static JCheckBox jCheckBoxSystemLogs;
+    public static JCheckBox jCheckBoxSystemLogs = new JCheckBox();
     public static JDialog jDialog1;
     public static JLabel jLabel2;
     public static JLabel jLabel3;
@@ -323,12 +323,12 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
     public static JLabel jLabel5;
     public static JLabel jLabel6;
     public static JLabel jLabel7;
-    private static JLabel jLabelCurrent_GY;
-    private static JLabel jLabelCurrent_IP;
+    private static JLabel jLabelCurrent_GY = new JLabel();
+    private static JLabel jLabelCurrent_IP = new JLabel();
     private JMenu jMenu1;
     private JPanel jPanel1;
     private static JPanel jPanel3;
-    private static JPanel jPanelSelected;
+    private static JPanel jPanelSelected = new JPanel();
     private static JPanel jPanelTree;
     private static JScrollPane jScrollPane1;
     private static JScrollPane jScrollPaneSelected;

@@ -60,8 +60,6 @@ implements PropertyChangeListener, sytaria.UFPInterface {
         = new DefaultTableModel();
     private static DefaultListSelectionModel dlsm
         = new DefaultListSelectionModel();
-    private static Object[] header
-        = {new String (Main.szovegek.getString("N\u00e9v")),new String (Main.szovegek.getString("IP_c\u00edm")) };
     private static String c1 = new String();
     private static String c2 = new String();
     private static Object[] row_data
@@ -677,7 +675,7 @@ implements PropertyChangeListener, sytaria.UFPInterface {
             int r_count = dtm.getRowCount();
 
             dtm.setColumnCount(2);
-            dtm.setColumnIdentifiers(header);
+            dtm.setColumnIdentifiers(new Object[] {Main.szovegek.getString("N\u00e9v"), Main.szovegek.getString("IP_c\u00edm")});
 
             jTextArea1.setLineWrap(true);
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -15,6 +17,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
+
+import stubs.StandInDevice;
 
 /**
  * J10: Projekt > Kommunikáció (Ctrl+K) opens the device list from unilist.xml; an added row is
@@ -34,8 +38,8 @@ class KommunikacioTest {
         DeviceFixture.restoreWorkDir();
     }
 
-    @Test
-    void deviceListEditedAndSavedOnClose() throws Exception {
+    /** Projekt > Kommunikáció, found by its Ctrl+K accelerator. */
+    static JMenuItem kommunikacio() {
         JMenuItem kommunikacio = null;
         for (int i = 0; i < Main.mf.getJMenuBar().getMenuCount(); i++) {
             JMenu m = Main.mf.getJMenuBar().getMenu(i);
@@ -46,7 +50,12 @@ class KommunikacioTest {
                 }
             }
         }
-        final JMenuItem menu = kommunikacio;
+        return kommunikacio;
+    }
+
+    @Test
+    void deviceListEditedAndSavedOnClose() throws Exception {
+        final JMenuItem menu = kommunikacio();
         SwingUtilities.invokeAndWait(menu::doClick);
 
         assertTrue(Main.unilist instanceof sytaria.unilist);
@@ -67,5 +76,27 @@ class KommunikacioTest {
         assertEquals("127.0.0.1", u.getAttrValueByName(d, "uniflow1", "ip"));
         assertEquals("b_uj", u.getAttrValueByName(d, "uniflow2", "name"));
         assertEquals("127.0.0.9", u.getAttrValueByName(d, "uniflow2", "ip"));
+    }
+
+    /** Issue 12: in the editor the list's read button reads the stand-in and reports it. */
+    @Test
+    void readFromTheEditorReadsTheStandIn() throws Exception {
+        File tmp = Files.createTempDirectory("komm").toFile();
+        StandInDevice device = DeviceFixture.startDevice(new File(tmp, "device"), false);
+        DeviceFixture.writeUnilist("a_standin", "127.0.0.1");
+        try (DeviceFixture.DialogDriver d = new DeviceFixture.DialogDriver(null)) {
+            SwingUtilities.invokeAndWait(() -> {
+                ProjektTest.gombja(Main.mf, "jButtonParameterezo").doClick();
+                kommunikacio().doClick();
+                DeviceFixture.find(Main.unilist.getFrame(), JTable.class, t -> true).setRowSelectionInterval(0, 0);
+                DeviceFixture.button(Main.unilist.getFrame(), DeviceFixture.text("Beolvas_számítóműből")).doClick();
+            });
+            assertTrue(d.saw(DeviceFixture.text("Beolvasás_sikeres")));
+        } finally {
+            device.stop();
+            DeviceFixture.deleteTree(tmp);
+        }
+        assertEquals("127.0.0.1", landalor.KiolvasoPanel.Current_IP);
+        assertEquals(26, landalor.KiolvasoPanel.Nr_files);
     }
 }
