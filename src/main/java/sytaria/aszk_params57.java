@@ -227,10 +227,10 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
         jPanelDefinialas.setPreferredSize(new Dimension(1010, 780));
         definialas = new definialas_param57();
         definialas.Definialas_param_inic();
-        C1flag = 0;
         jTabbedPane1.addTab(Main.szovegek.getString("Közeg"), new JScrollPane(kozeg));
         jTabbedPane1.addTab(Main.szovegek.getString("Definiálás"), new JScrollPane(jPanelDefinialas));
         jTabbedPane1.setSelectedIndex(1);
+        C1flag = 0;
         selected_csatorna = 1;
         Csatorna_betolt();
     }
@@ -377,6 +377,8 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
         try {
             Document old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
             if (!Nincs_hibas_mezo) {
+                new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
+                definialas.Hibas_textfield.requestFocusInWindow();
                 return result;
             }
             Param_ment(elozo_csatorna);

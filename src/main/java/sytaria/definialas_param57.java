@@ -3765,7 +3765,7 @@ public class definialas_param57 extends JPanel {
         jLabeldef_atkapcs_le = new javax.swing.JLabel();
         jLabeldef_atkapcs_le.setText(Main.szovegek.getString("\u00c1tkapcsol\u00e1s_le") + ":");
         jPaneldp_tavados6.add(jLabeldef_atkapcs_le);
-        jLabeldef_atkapcs_le.setBounds(293, 2, 130, 21);
+        jLabeldef_atkapcs_le.setBounds(5, 27, 130, 21);
 
         jTextFielddef_atkapcs_le = new javax.swing.JTextField();
         jTextFielddef_atkapcs_le.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -3782,12 +3782,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPaneldp_tavados6.add(jTextFielddef_atkapcs_le);
-        jTextFielddef_atkapcs_le.setBounds(5, 27, 90, 21);
+        jTextFielddef_atkapcs_le.setBounds(140, 27, 90, 21);
 
         jLabeldef_atkapcs_le_mert = new javax.swing.JLabel();
         jLabeldef_atkapcs_le_mert.setText("%");
         jPaneldp_tavados6.add(jLabeldef_atkapcs_le_mert);
-        jLabeldef_atkapcs_le_mert.setBounds(100, 27, 45, 21);
+        jLabeldef_atkapcs_le_mert.setBounds(235, 27, 45, 21);
 
         jLabeldef_megeng_elteres = new javax.swing.JLabel();
         jLabeldef_megeng_elteres.setText(Main.szovegek.getString("Megengedett_elt\u00e9r\u00e9s") + ":");
@@ -4353,6 +4353,11 @@ public class definialas_param57 extends JPanel {
         jPaneletanol9.add(jLabelsm_nyomas_et);
         jLabelsm_nyomas_et.setBounds(5, 27, 190, 21);
 
+        jLabel25 = new javax.swing.JLabel();
+        jLabel25.setText(Main.szovegek.getString("K\u00f6rny.h\u0151m\u00e9rs\u00e9klet") + ":");
+        jPanelfoldgaz1_1.add(jLabel25);
+        jLabel25.setBounds(5, 2, 190, 21);
+
         jComboBoxdef_homer2_jel_tipus = new javax.swing.JComboBox();
         jComboBoxdef_homer2_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -4365,7 +4370,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelfoldgaz1_1.add(jComboBoxdef_homer2_jel_tipus);
-        jComboBoxdef_homer2_jel_tipus.setBounds(5, 2, 170, 21);
+        jComboBoxdef_homer2_jel_tipus.setBounds(200, 2, 170, 21);
 
         jLabeldef_homer2_jel_k_szam = new javax.swing.JLabel();
         jLabeldef_homer2_jel_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
@@ -7109,6 +7114,11 @@ public class definialas_param57 extends JPanel {
         jPanelkozos3_8.add(jLabeldef_homer1_jel_ertek_mert);
         jLabeldef_homer1_jel_ertek_mert.setBounds(307, 2, 80, 21);
 
+        jLabel35 = new javax.swing.JLabel();
+        jLabel35.setText(Main.szovegek.getString("M\u00e9r\u00e9s_tilt\u00e1s") + ":");
+        jPanelkozos4_1.add(jLabel35);
+        jLabel35.setBounds(5, 2, 190, 21);
+
         jComboBoxdef_mer_tilt_tipus = new javax.swing.JComboBox();
         jComboBoxdef_mer_tilt_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -7121,7 +7131,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelkozos4_1.add(jComboBoxdef_mer_tilt_tipus);
-        jComboBoxdef_mer_tilt_tipus.setBounds(5, 2, 170, 21);
+        jComboBoxdef_mer_tilt_tipus.setBounds(200, 2, 170, 21);
 
         jLabeldef_mer_tilt_k_szam = new javax.swing.JLabel();
         jLabeldef_mer_tilt_k_szam.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
@@ -7287,6 +7297,11 @@ public class definialas_param57 extends JPanel {
         jPanelmerokor.add(jComboBoxdef_mk_szam);
         jComboBoxdef_mk_szam.setBounds(132, 27, 170, 21);
 
+        jLabel3 = new javax.swing.JLabel();
+        jLabel3.setText(Main.szovegek.getString("K\u00e1rtya") + ":");
+        jPanelmeroturb1.add(jLabel3);
+        jLabel3.setBounds(5, 2, 66, 21);
+
         jTextFielddef_aramlas_jel_k_szam = new javax.swing.JTextField();
         jTextFielddef_aramlas_jel_k_szam.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
@@ -7302,7 +7317,12 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb1.add(jTextFielddef_aramlas_jel_k_szam);
-        jTextFielddef_aramlas_jel_k_szam.setBounds(5, 2, 50, 21);
+        jTextFielddef_aramlas_jel_k_szam.setBounds(76, 2, 50, 21);
+
+        jLabel6 = new javax.swing.JLabel();
+        jLabel6.setText(Main.szovegek.getString("Csatorna") + ":");
+        jPanelmeroturb1.add(jLabel6);
+        jLabel6.setBounds(131, 2, 82, 21);
 
         jTextFielddef_aramlas_jel_cs_szam = new javax.swing.JTextField();
         jTextFielddef_aramlas_jel_cs_szam.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -7319,7 +7339,7 @@ public class definialas_param57 extends JPanel {
             }
         });
         jPanelmeroturb1.add(jTextFielddef_aramlas_jel_cs_szam);
-        jTextFielddef_aramlas_jel_cs_szam.setBounds(60, 2, 50, 21);
+        jTextFielddef_aramlas_jel_cs_szam.setBounds(218, 2, 50, 21);
 
         jLabeldef_ell_jel_tipus = new javax.swing.JLabel();
         jLabeldef_ell_jel_tipus.setText(Main.szovegek.getString("Ellen\u0151rz\u0151_jel_t\u00edpus") + ":");
