@@ -617,9 +617,9 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
         
          try {
                                     // atad and kapcs are fixed here, so the else branch below is
-                                    // not reached. In the catch only atad values 0 and 1 show the
-                                    // connection message, and with atad 2 an exception is only
-                                    // swallowed.
+                                    // not reached. In the catch atad values 0 and 1 show the
+                                    // connection message, and with atad 2 the read failure is
+                                    // shown.
                                     atad = 1;
                                     kapcs = 1;
                                     atad = 2;
@@ -652,10 +652,17 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
          
                 catch (Exception ex) {
                 
+                System.err.println("Arhiv mentes: " + ex);
+                try {
+                    new FtpSettings().closeFtp();
+                } catch (Exception ie) {System.err.println("Ftp quit");}
                 switch (atad) {
                 case 0: 
                 case 1:
                 new unilist().Csatlakozas_sikertelen_uzenet(Main.szovegek.getString("Csatlakozás_sikertelen_!"),1);
+                    break;
+                case 2:
+                JOptionPane.showMessageDialog(this, Main.szovegek.getString("Beolvasás_sikertelen"),"",JOptionPane.ERROR_MESSAGE);
                     break;
                 }
                 } 
@@ -914,6 +921,14 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
     
     
     /**
+     * Numeric value of a sort key. An empty key counts as 0.
+     */
+    private static long sortKey(String s) {
+        if (s.isEmpty()) return 0;
+        return Long.parseLong(s);
+    }
+
+    /**
      * Sorts one bucket (one unit slot for per-unit types) in descending order of a number taken
      * from each file name. The bucket is emptied, the numbers are built, both lists are sorted
      * together, and the bucket is refilled. Types without a case here leave the bucket untouched.
@@ -1075,9 +1090,9 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
         // descending order by the number taken from the file name
         for (int i = 0; i < list_new.size(); i++) {
             for (int m = i + 1; m < list_new.size(); m++) {
-                // Long.parseLong throws NumberFormatException on an empty key, so a name with no
-                // digits stops the sort. This swap sort is quadratic in the bucket size.
-                if (Long.parseLong(list_new.get(i)) < Long.parseLong(list_new.get(m))) {
+                // An empty key, from a name with no digits, sorts as 0. This swap sort is
+                // quadratic in the bucket size.
+                if (sortKey(list_new.get(i)) < sortKey(list_new.get(m))) {
                     String tmp = list_new.get(i);
                     list_new.set(i, list_new.get(m));
                     list_new.set(m, tmp);
@@ -2157,13 +2172,14 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
         jDialog1.setAlwaysOnTop(true);
     
     } catch (Exception ex) {System.out.println("Fajlok masolasa jDialog1");}
+    if (progressBar != null) jDialog1.remove(progressBar);
         
     progressBar = new JProgressBar(0, 100);
         progressBar.setValue(0);
         progressBar.setStringPainted(true);
         progressBar.setBorderPainted(true);
         progressBar.setBounds(130, 40, 200, 20);
-        // A new progress bar is added to the shared dialog on every call.
+        // A new progress bar is added to the shared dialog on every call, replacing the previous one.
         jDialog1.add(progressBar);
         progressBar.setLocation(80,45);
 
@@ -2491,7 +2507,7 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
             if (retval1 != JOptionPane.NO_OPTION && retval1 != JOptionPane.CANCEL_OPTION && retval1 != JOptionPane.CLOSED_OPTION) {
             retval1 = JOptionPane.NO_OPTION;
             try{
-            new File(Main.CurrentDir.getAbsolutePath()).mkdir();}
+            if (!new File(Main.CurrentDir.getAbsolutePath()).mkdir()) throw new IOException(Main.CurrentDir.getAbsolutePath());}
             catch(Exception ex){new UzenetAblak(new javax.swing.JFrame(), true).Uzenet(Main.szovegek.getString("Elérési_út_hibás.") + "\n" + Main.CurrentDir.getAbsolutePath() + Main.path_separator,0);
             retval1 = 0;}
             }
@@ -2681,6 +2697,7 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
     jDialog1.setTitle(Main.szovegek.getString("Beolvasás..."));
     jDialog1.setModal(true);
     jDialog1.setAlwaysOnTop(true);
+    if (progressBar != null) jDialog1.remove(progressBar);
     
     progressBar = new JProgressBar(0, 100);
         progressBar.setValue(0);
@@ -2783,6 +2800,7 @@ public class KiolvasoPanel extends javax.swing.JPanel implements PropertyChangeL
             }
             System.out.println("Arch fajlok = " + String.valueOf(Data_files_nr));
             
+            names3 = new ArrayList<String>();
             try {
                 new FtpSettings().chDir(definialasok.FTP_LOG_DIR);
                 names3.clear();
