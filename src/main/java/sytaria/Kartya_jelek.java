@@ -1061,8 +1061,10 @@ public int Jel_forras_v(int forras_kod, int kod, int altipus, int kartya, int cs
 
     if((vizsgalat_eredmeny != 0)&&(figyelmeztet == 1))
     {
-        UzenetAblak ablak = new UzenetAblak(new JFrame(), true);
+        JFrame tulajdonos = new JFrame();
+        UzenetAblak ablak = new UzenetAblak(tulajdonos, true);
         ablak.Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"), 1);
+        tulajdonos.dispose();
     }
 
     return vizsgalat_eredmeny;
