@@ -1045,7 +1045,7 @@ public class MainFrame extends JFrame {
         System.out.print("CurrntDir=");
         System.out.println(CurrentDir.getPath());
 
-        DialogProjectsHandle dialog = new DialogProjectsHandle(new javax.swing.JFrame(), true);
+        DialogProjectsHandle dialog = new DialogProjectsHandle(this, true);
 
         dialog.setLocationRelativeTo(MainFrame.this);
         dialog.setTitle(szovegek.getString("Projekt_Mentése_másként..."));
@@ -1460,6 +1460,7 @@ public class MainFrame extends JFrame {
             unilist = new Factory().InstanceByName("sytaria." + parser_name);
         } catch (Throwable e) {
             System.err.println(e);
+            return;
         }
 
         unilist.setXMLDocument(uf.getDocumentByName(fname));
@@ -2260,6 +2261,8 @@ public class MainFrame extends JFrame {
                                 configure = new Factory().InstanceByName("sytaria." + parser_name);
                             } catch (Throwable e) {
                                 System.err.println(e);
+                                setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+                                return;
                             }
                             // The document is read twice: once for the window and once into the
                             // shared config field. The two are separate DOM objects.
@@ -2291,6 +2294,7 @@ public class MainFrame extends JFrame {
                             formWindowOpened(null);
 
                         } else {
+                            Uj_projekt = 0;
                             String s1 = new String("");
                             Uzenet_ablak(szovegek.getString("Elérési_út_hibás.") + "\n" + szovegek.getString("Projekt_nem_hozható_létre!"), 0);
 
@@ -2368,7 +2372,7 @@ public class MainFrame extends JFrame {
                 // On the last slot an emptied carry (the dropped duplicate) is replaced by the
                 // dir16 entry itself, so the oldest entry is not lost when the duplicate was the
                 // one before it.
-                if (dirnr == 16 && pathi == "" && namei == "") {
+                if (dirnr == 16 && pathi.isEmpty() && namei.isEmpty()) {
                     uf.setDirlistAttrValueByName(dirlist, "dir" + next_diri.toString(), "path", pathii);
                     uf.setDirlistAttrValueByName(dirlist, "dir" + next_diri.toString(), "name", nameii);
                     next_diri++;
@@ -2376,7 +2380,7 @@ public class MainFrame extends JFrame {
                     uf.setDirlistAttrValueByName(dirlist, "dir" + next_diri.toString(), "path", pathi);
                     uf.setDirlistAttrValueByName(dirlist, "dir" + next_diri.toString(), "name", namei);
                 }
-                if (pathi != "" && namei != "") {
+                if (!pathi.isEmpty() && !namei.isEmpty()) {
                     next_diri++;
                 }
                 // When the slot just read equals the new project, that entry is the duplicate. It
@@ -2991,7 +2995,7 @@ public class MainFrame extends JFrame {
     private void jButton1ActionPerformed(int type) {
         int ok = 0;
 
-        DialogProjectsHandle dialog = new DialogProjectsHandle(new javax.swing.JFrame(), true);
+        DialogProjectsHandle dialog = new DialogProjectsHandle(this, true);
         dialog.setLocationRelativeTo(mf);
         switch (type) {
             case 1: {
@@ -3079,7 +3083,7 @@ public class MainFrame extends JFrame {
     private void Proj_konv_mentes() {
         int ok = 0;
 
-        DialogProjectsHandle dialog = new DialogProjectsHandle(new javax.swing.JFrame(), true);
+        DialogProjectsHandle dialog = new DialogProjectsHandle(this, true);
         dialog.setLocationRelativeTo(this);
         dialog.setTitle(szovegek.getString("Projekt_Mentése_másként..."));
         dialog.setFilterMode(2);
@@ -3144,7 +3148,15 @@ public class MainFrame extends JFrame {
             if (CurrentDir.getAbsolutePath().equals(CurrentDirSaveAs.getAbsolutePath())) {
                 File uj_konfig = new File(CurrentDir.getAbsolutePath() + path_separator + "ufconfig_uj.xml");
                 if (uj_konfig.exists()) {
-                    uj_konfig.renameTo(new File(CurrentDir.getAbsolutePath() + path_separator + "ufconfig.xml"));
+                    File regi_konfig = new File(CurrentDir.getAbsolutePath() + path_separator + "ufconfig.xml");
+                    if (!uj_konfig.renameTo(regi_konfig)) {
+                        try {
+                            uf.copyFileOverwrite(uj_konfig, regi_konfig);
+                            uj_konfig.delete();
+                        } catch (Throwable e) {
+                            System.err.println(e);
+                        }
+                    }
                 }
 
             }
