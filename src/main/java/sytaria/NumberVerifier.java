@@ -1,5 +1,7 @@
 package sytaria;
 
+import java.math.BigDecimal;
+
 /**
  * Számszöveg egységesítés a paraméterfájlokba íráshoz.
  */
@@ -15,7 +17,8 @@ public class NumberVerifier {
     public String FloatStr(String s) {
         String t = s.trim().replace(',', '.');
         try {
-            return String.valueOf(Float.parseFloat(t));
+            String r = new BigDecimal(t).stripTrailingZeros().toPlainString();
+            return r.indexOf('.') < 0 ? r + ".0" : r;
         } catch (NumberFormatException e) {
             return s;
         }
