@@ -33,8 +33,7 @@ public class Param_report {
     }
 
     public void feltolt() {
-        try {
-            PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(riport_fajl), "UTF-8"));
+        try (PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(riport_fajl), "UTF-8"))) {
             String param = Main.szovegek.getString("Konfiguráció");
             Document d = Main.configure.getXMLDocument();
             out.print(param + ";" + Main.szovegek.getString("Projekt") + ";" + Main.CurrentDir.getName() + ";;;;\r\n");
