@@ -28,6 +28,9 @@ public class Report_nyomtat implements Printable {
 
     public void report_nyomtatas() {
         sorok_feltoltes();
+        if (sorok.isEmpty()) {
+            return;
+        }
         PrinterJob job = PrinterJob.getPrinterJob();
         job.setJobName(Main.CurrentDir.getName());
         job.setPrintable(this);
@@ -55,6 +58,8 @@ public class Report_nyomtat implements Printable {
             be = Files.readAllLines(Param_report.riport_fajl.toPath(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             System.err.println("Riport olvasási hiba: " + e);
+            new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + e.getMessage(), 1);
+            return;
         }
         String elozo = null;
         for (int i = 0; i < be.size(); i++) {
