@@ -49,11 +49,15 @@ public class Main {
     }
 
     /**
-     * Stores the chosen language in dirlist.xml.
+     * Stores the chosen language in dirlist.xml. A write error is only logged, so the language
+     * switch and the exit still go on.
      */
     public static void Nyelv_save() {
         new UFXML().setDirlistAttrValueByName(dirlist, "Nyelv", "value", String.valueOf(Nyelv));
-        new UFXML().saveXML(dirlist, "dirlist.xml");
+        try {
+            new UFXML().saveXML(dirlist, "dirlist.xml");
+        } catch (IllegalStateException e) {
+        }
     }
 
     /**
@@ -67,7 +71,8 @@ public class Main {
     }
 
     /**
-     * Reads dirlist.xml, writing the empty list first when there is none.
+     * Reads dirlist.xml, writing the empty list first when there is none. When it cannot be
+     * written, the list is kept in memory only.
      */
     static void dirlist_betolt() {
         UFXML uf = new UFXML();
@@ -79,7 +84,10 @@ public class Main {
                 uf.setDirlistAttrValueByName(dirlist, "dir" + i, "path", "");
                 uf.setDirlistAttrValueByName(dirlist, "dir" + i, "name", "");
             }
-            uf.saveXML(dirlist, "dirlist.xml");
+            try {
+                uf.saveXML(dirlist, "dirlist.xml");
+            } catch (IllegalStateException e) {
+            }
         }
         String path = uf.getAttrValueByName(dirlist, "CurrentDir", "path");
         CurrentDir = new File(path.isEmpty() ? System.getProperty("user.dir") : path).getAbsoluteFile();

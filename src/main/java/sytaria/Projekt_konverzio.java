@@ -77,7 +77,11 @@ public class Projekt_konverzio {
             if (nev.equals("ufconfig.xml") && helyben) {
                 cel = new File(Main.CurrentDir, "ufconfig_uj.xml");
             }
-            new UFXML().saveXML(uj, cel.getAbsolutePath());
+            try {
+                new UFXML().saveXML(uj, cel.getAbsolutePath());
+            } catch (IllegalStateException e) {
+                continue;
+            }
             if (!nev.equals("ufconfig.xml")) {
                 new MD5Checksum().create(cel.getAbsolutePath());
             }

@@ -102,7 +102,8 @@ public class UFXML implements XMLInterface {
     }
 
     /**
-     * Writes the document in the encoding its declaration names, UTF-8 when it names none.
+     * Writes the document in the encoding its declaration names, UTF-8 when it names none. A
+     * write error is logged and thrown on as IllegalStateException.
      */
     @Override
     public void saveXML(Document doc, String name) {
@@ -113,6 +114,7 @@ public class UFXML implements XMLInterface {
             t.transform(new DOMSource(doc), new StreamResult(new File(name)));
         } catch (Exception e) {
             System.err.println("XML save: " + name + " " + e.getMessage());
+            throw new IllegalStateException(e);
         }
     }
 

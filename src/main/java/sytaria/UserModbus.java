@@ -325,7 +325,12 @@ public class UserModbus extends javax.swing.JPanel {
             }
             doc.getDocumentElement().appendChild(e);
         }
-        xmlif.saveXML(doc, tabla_fajl());
+        try {
+            xmlif.saveXML(doc, tabla_fajl());
+        } catch (IllegalStateException e) {
+            new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + tabla_fajl(), 0);
+            return;
+        }
         new MD5Checksum().create(tabla_fajl());
         need2Save = 0;
     }
