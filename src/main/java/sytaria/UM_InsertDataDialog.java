@@ -944,8 +944,10 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
                 } catch (Exception e) {
                     System.err.println("modelSelectedData = xmlGetDatabyIndex hiba");
                 }
-                if (modelSelectedData == null) {
+                if (modelSelectedData == null || modelSelectedData.size() < 14) {
                     System.err.println("modelSelectedData = null!");
+                    doClose(RET_CANCEL);
+                    return;
                 }
                 newData[0] = jTextFieldRegcim.getText(); // regiszter cim
                 newData[1] = selectedItemList1; // kategória
