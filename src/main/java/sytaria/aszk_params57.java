@@ -367,7 +367,8 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
     /**
      * Mentés: a panel értékei a tmp-be (channelN és channelN_imp), ellenőrzés, összevetés a fájllal,
      * rákérdezés (save_opt 0), majd aszk.xml és aszk.sum írása. Visszatérés: 2 ha a felhasználó
-     * megszakította, 0 ha nem kért mentést, 1 ha mentett, -1 ha nem volt mit menteni.
+     * megszakította, hibás mező vagy sikertelen fájlírás miatt nem menthető, 0 ha nem kért mentést,
+     * 1 ha mentett, -1 ha nem volt mit menteni.
      */
     int Save_check(int save_opt) {
         int result = -1;
@@ -379,7 +380,7 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
             if (!Nincs_hibas_mezo) {
                 new UzenetAblak(new JFrame(), true).Uzenet(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!"), 5);
                 definialas.Hibas_textfield.requestFocusInWindow();
-                return result;
+                return 2;
             }
             Param_ment(elozo_csatorna);
             Param_ok = 1;
@@ -413,6 +414,9 @@ public class aszk_params57 extends JInternalFrame implements UFPInterface {
         } catch (Exception e) {
             System.err.println(e);
             C1flag = 0;
+            if (result == 1) {
+                result = 2;
+            }
         }
         return result;
     }
