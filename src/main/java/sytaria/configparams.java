@@ -657,7 +657,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
 
     /**
      * Writes the in-memory XMLDocument to the file of Main.configure using an identity
-     * Transformer. Transformer errors are caught and ignored, so a failed save is not reported.
+     * Transformer. Transformer errors are caught and shown to the user in a message window.
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         int result = 0;
@@ -669,7 +669,9 @@ public class configparams extends JInternalFrame implements UFPInterface {
             trf.transform(spec, res);
         }
         catch (TransformerConfigurationException e) {
+            new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + e, 0);
         } catch (TransformerException e) {
+            new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + e, 0);
         }
     }//GEN-LAST:event_jButtonSaveActionPerformed
 
@@ -726,11 +728,11 @@ public class configparams extends JInternalFrame implements UFPInterface {
             }
 
 
-            Main.mf.setEnablePrint(false);
-            Main.mf.setEnableLanguage(true);
-            Main.mf.setEnableSaveas(false);
-            Main.mf.setEnableProjekt_konverzio(false);
             if (kikapcs == false) {
+                Main.mf.setEnablePrint(false);
+                Main.mf.setEnableLanguage(true);
+                Main.mf.setEnableSaveas(false);
+                Main.mf.setEnableProjekt_konverzio(false);
 
                 /**
                  * A nyitott alárendelt ablakok bezárása
@@ -996,6 +998,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
 
                         element_name = ux.getAttrValueByName(d, "card", "parser");
                         System.out.println(element_name);
+                        verzio_hiba = false;
                         try {
                             // The parameter window class is created by name from the parser
                             // attribute in the sytaria package. If creation fails, verzio_hiba
@@ -1004,9 +1007,8 @@ public class configparams extends JInternalFrame implements UFPInterface {
                             Main.card8.getFrame().setTitle(element_name);
                         } catch (Throwable t) {
                             System.err.println(t);
-                            // verzio_hiba is never reset in this class. After one failed class
-                            // creation, every later card, parameter or PID open in this frame
-                            // skips loading the document.
+                            // verzio_hiba is cleared before each class creation, so a failed
+                            // creation skips loading the document only for this window.
                             verzio_hiba = true;
                             System.out.println("Itt vagyok elakadva");
                         }
@@ -1099,6 +1101,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                     if (d != null) {
 
                         element_name = ux.getAttrValueByName(d, "card", "parser");
+                        verzio_hiba = false;
                         try {
                             Main.card9 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                             Main.card9.getFrame().setTitle(element_name);
@@ -1202,6 +1205,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
             if (d != null) {
 
                 element_name = ux.getAttrValueByName(d, "card", "parser");
+                verzio_hiba = false;
                 try {
                     Main.card7 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                     Main.card7.getFrame().setTitle(element_name);
@@ -1299,6 +1303,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 }
                 if (d != null) {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
+                    verzio_hiba = false;
                     try {
                         Main.card6 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card6.getFrame().setTitle(element_name);
@@ -1424,6 +1429,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 }
                 if (d != null) {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
+                    verzio_hiba = false;
                     try {
                         Main.card5 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card5.getFrame().setTitle(element_name + "_5");
@@ -1579,6 +1585,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 }
                 if (d != null) {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
+                    verzio_hiba = false;
                     try {
                         Main.card4 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card4.getFrame().setTitle(element_name + "_4");
@@ -1730,6 +1737,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 }
                 if (d != null) {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
+                    verzio_hiba = false;
                     try {
                         Main.card3 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card3.getFrame().setTitle(element_name + "_3");
@@ -1880,6 +1888,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
 
                     element_name = ux.getAttrValueByName(d, "card", "parser");
 
+                    verzio_hiba = false;
                     try {
                         Main.card2 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card2.getFrame().setTitle(element_name + "_2");
@@ -2034,6 +2043,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 }
                 if (d != null) {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
+                    verzio_hiba = false;
                     try {
                         Main.card1 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card1.getFrame().setTitle(element_name + "_1");
@@ -2486,6 +2496,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
             if (d != null) {
 
                 element_name = ux.getAttrValueByName(d, "card", "parser");
+                verzio_hiba = false;
                 try {
                     Main.card10 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                     Main.card10.getFrame().setTitle(element_name);
@@ -2617,6 +2628,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
             if (d != null) {
 
                 element_name = ux.getAttrValueByName(d, "card", "parser");
+                verzio_hiba = false;
                 try {
                     Main.card11 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
                     Main.card11.getFrame().setTitle(element_name);
