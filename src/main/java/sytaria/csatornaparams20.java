@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 
 import javax.swing.JInternalFrame;
+import javax.swing.JOptionPane;
 import javax.swing.table.DefaultTableModel;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -90,6 +91,7 @@ public class csatornaparams20 extends JInternalFrame implements UFPInterface {
             valtozott = 0;
         } catch (Exception e) {
             System.err.println(file + " mentési hiba: " + e);
+            JOptionPane.showMessageDialog(this, Main.szovegek.getString("fájl_hiba!") + "\n" + file + "\n" + e, getTitle(), JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -249,7 +251,8 @@ public class csatornaparams20 extends JInternalFrame implements UFPInterface {
     }
 
     /**
-     * Bezáráskor a módosított dokumentum mentése.
+     * Bezáráskor a módosított dokumentum mentése. Ha az nem sikerül, a Kilépés mentés nélkül
+     * bezárja az ablakot, a Mégsem nyitva hagyja.
      */
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
         if (jTable1.isEditing()) {
@@ -257,6 +260,9 @@ public class csatornaparams20 extends JInternalFrame implements UFPInterface {
         }
         if (valtozott == 1) {
             save();
+            if (valtozott == 1 && new UzenetAblak().Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + file, 4) != 1) {
+                return;
+            }
         }
         dispose();
     }
