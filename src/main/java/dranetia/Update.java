@@ -1369,6 +1369,7 @@ return a;
                 transformer.transform(source, result);
             } catch (TransformerConfigurationException ex) {
             } catch (TransformerException ex) {
+                new UzenetAblak(Main.mf.getFrame(), true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + ex, 0);
             }
         }
     }

@@ -477,6 +477,7 @@ implements PropertyChangeListener, sytaria.UFPInterface {
               trafo.transform(source, stream);
             } catch (javax.xml.transform.TransformerConfigurationException ex) {
             } catch (javax.xml.transform.TransformerException ex) {
+                JOptionPane.showMessageDialog(this, Main.szovegek.getString("f\u00e1jl_hiba!") + "\n" + ex, "", JOptionPane.ERROR_MESSAGE);
             }
         }
 

@@ -29285,6 +29285,7 @@ private void jTextFieldC1min8FocusLost(FocusEvent evt) {
                                     new MD5Checksum().create(getXMLDocumentFileName());
                                 } catch (TransformerConfigurationException e) {
                                 } catch (TransformerException e) {
+                                    new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + e, 0);
                                 }
                                 // After a write the form is reopened with argument 0, and control
                                 // then falls to the kilep check, which resets C1flag and returns
