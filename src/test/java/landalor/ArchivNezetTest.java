@@ -216,6 +216,20 @@ class ArchivNezetTest {
         assertEquals(0, cel2.list().length);
     }
 
+    /** A comm-monitor file whose name holds no number still gets its place in the tree. */
+    @Test
+    @Order(6)
+    void j25_commMonitorFileWithoutNumberIsListed() throws Exception {
+        Files.write(new File(tmp, "device/mnt/ide/data/txt/tcp.txt").toPath(), "1\n".getBytes());
+        try (DialogDriver d = new DialogDriver(null)) {
+            olvas(0);
+            assertTrue(d.saw(text("Beolvasás_sikeres")));
+        }
+        List<String> l = levelek();
+        assertTrue(l.contains("tcp.txt"), l.toString());
+        assertTrue(l.contains("com1_2024_05_17.txt"));
+    }
+
     @Test
     @Order(6)
     void j27_deviceConfigurationShowsFirmwareConfigAndSdCard() throws Exception {

@@ -393,4 +393,19 @@ class AszkParams57Test {
         assertFalse(ablak().isShowing());
         assertArrayEquals(elotte, Files.readAllBytes(new File(proj, "aszk.xml").toPath()));
     }
+
+    /** With a faulty field, closing tells why and keeps the window open. */
+    @Test
+    void bezarasHibasMezovel() throws Exception {
+        aszkMegnyit();
+        valaszt("jComboBoxkozeg", 1, aszk_params57.kozeg_kodok);
+        valaszt("jComboBoxaramlasmero", 1, aszk_params57.aramlasmero_kodok);
+        // the field emptied, as a user does with Backspace
+        beir(definialas_param57.jTextFielddef_dp_kuszob, "");
+        dialogs.clear();
+        futtat(() -> ablak().doDefaultCloseAction());
+        assertTrue(volt(Main.szovegek.getString("Paraméterezési_hiba._Mentés_csak_javítás_esetén!!!")), dialogs.toString());
+        assertTrue(ablak().isShowing());
+        beir(definialas_param57.jTextFielddef_dp_kuszob, "0.25");
+    }
 }

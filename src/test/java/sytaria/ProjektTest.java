@@ -154,6 +154,7 @@ public class ProjektTest {
         assertNull(Main.configure);
     }
 
+
     @Test
     void j5_megnyitas() throws Exception {
         File p = ujProjekt("megnyit", false);
@@ -179,6 +180,24 @@ public class ProjektTest {
         assertEquals("elso", new UFXML().getAttrValueByName(d, "dir1", "name"));
         assertEquals("elso", new UFXML().getAttrValueByName(d, "dir2", "name"));
         assertEquals("masodik", new UFXML().getAttrValueByName(d, "dir3", "name"));
+    }
+
+    /**
+     * A recent project whose folder is gone and cannot be made again leaves no "new project"
+     * behind: the next open adds no templates to an existing project.
+     */
+    @Test
+    void j6_sikertelen_letrehozas_utan_megnyitas() throws Exception {
+        File p = ujProjekt("meglevo", false);
+        bezaras();
+        new File(p, "pid.xml").delete();
+        File hibas = tmp.resolve("nincs").resolve("uj").toFile();
+        new UFXML().setDirlistAttrValueByName(Main.dirlist, "dir2", "path", hibas.getParent());
+        new UFXML().setDirlistAttrValueByName(Main.dirlist, "dir2", "name", hibas.getName());
+        futtat(() -> gombja(Main.mf, "jMenuItemrpro1").doClick(), gomb(sz("Igen")), uzenet_ok(sz("Projekt_nem_hozható_létre!")));
+        assertFalse(hibas.exists());
+        megnyit(p);
+        assertFalse(new File(p, "pid.xml").exists());
     }
 
     @Test
