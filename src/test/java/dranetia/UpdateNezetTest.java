@@ -41,7 +41,7 @@ import sytaria.MainFrame;
 import sytaria.UFXML;
 
 /**
- * J29-J31, the update view against the stand-in flow computer. No valid update code or super
+ * The update view against the stand-in flow computer. No valid update code or super
  * password is computed or typed: the code check is shown refusing a wrong code, and the upload
  * and the serial number rewrite behind it are called directly.
  */
@@ -90,7 +90,7 @@ class UpdateNezetTest {
 
     @Test
     @Order(1)
-    void j29_deviceListRowAddedAndSaved() throws Exception {
+    void deviceListRowAddedAndSaved() throws Exception {
         updateNezet();
         final Update u = MainFrame.update_ablak;
         final JTable table = find(u, JTable.class, t -> true);
@@ -110,7 +110,7 @@ class UpdateNezetTest {
 
     @Test
     @Order(2)
-    void j30_backupFirstRoundTripThenWrongCodeRefused() throws Exception {
+    void backupFirstRoundTripThenWrongCodeRefused() throws Exception {
         updateNezet();
         final String kerdes = text("A firmware frissítése előtt az archivált adatok kimentése");
         try (DialogDriver d = new DialogDriver(w -> {
@@ -145,7 +145,7 @@ class UpdateNezetTest {
 
     @Test
     @Order(3)
-    void j30_uploadBehindTheCheckMovesProgressBar() throws Exception {
+    void uploadBehindTheCheckMovesProgressBar() throws Exception {
         updateNezet();
         Update u = MainFrame.update_ablak;
         byte[] tartalom = new byte[300000];
@@ -172,7 +172,7 @@ class UpdateNezetTest {
 
     @Test
     @Order(4)
-    void j30_uploadWithoutInprogressMarkerIsReportedAsFailure() throws Exception {
+    void uploadWithoutInprogressMarkerIsReportedAsFailure() throws Exception {
         updateNezet();
         Update u = MainFrame.update_ablak;
         File fw = new File(tmp, "abcdefpar250101.tar.gz");
@@ -192,7 +192,7 @@ class UpdateNezetTest {
 
     @Test
     @Order(6)
-    void j30_writeProtectSwitchOnTheDeviceIsRead() throws Exception {
+    void writeProtectSwitchOnTheDeviceIsRead() throws Exception {
         updateNezet();
         Update u = MainFrame.update_ablak;
         java.lang.reflect.Method olvas = Update.class.getDeclaredMethod("Biztonsagi_kapcsolo_olvas");
@@ -210,7 +210,7 @@ class UpdateNezetTest {
 
     @Test
     @Order(5)
-    void j31_serialNumberRewriteUploadsUfserial() throws Exception {
+    void serialNumberRewriteUploadsUfserial() throws Exception {
         updateNezet();
         final Update u = MainFrame.update_ablak;
         assertTrue(new FtpSettings().FTPConnect("127.0.0.1"));

@@ -38,7 +38,7 @@ import sytaria.MainFrame;
 import sytaria.UFXML;
 
 /**
- * J25-J28, the archive view against the stand-in flow computer: read the device, save ticked
+ * The archive view against the stand-in flow computer: read the device, save ticked
  * files into a new folder (then the overwrite question), the device configuration, exit.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -106,7 +106,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(1)
-    void j25_addressWhereNothingListensShowsConnectionError() throws Exception {
+    void addressWhereNothingListensShowsConnectionError() throws Exception {
         try (DialogDriver d = new DialogDriver(null)) {
             olvas(1);
             assertTrue(d.saw(text("Csatlakozás_sikertelen_!")));
@@ -116,7 +116,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(2)
-    void j25_readListsTheDeviceAsGroupedTree() throws Exception {
+    void readListsTheDeviceAsGroupedTree() throws Exception {
         try (DialogDriver d = new DialogDriver(null)) {
             olvas(0);
             assertTrue(d.saw(text("Beolvasás_sikeres")));
@@ -135,7 +135,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(3)
-    void j26_savesTickedFilesProjectAndSystemLogsIntoNewFolder() throws Exception {
+    void savesTickedFilesProjectAndSystemLogsIntoNewFolder() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             KiolvasoPanel.cbt.checkAll(ut("alarm.txt"), true);
             KiolvasoPanel.cbt.checkAll(ut("AM_2024_05.txt"), true);
@@ -171,7 +171,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(4)
-    void j26_secondSaveAsksAboutExistingFiles() throws Exception {
+    void secondSaveAsksAboutExistingFiles() throws Exception {
         final int[] kerdes = {0};
         try (DialogDriver d = new DialogDriver(w -> {
             if (w instanceof DialogProjectsHandle) {
@@ -197,7 +197,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(5)
-    void j26_saveStopsWhenTheDeviceCannotBeReached() throws Exception {
+    void saveStopsWhenTheDeviceCannotBeReached() throws Exception {
         final File cel2 = new File(tmp, "mentes2");
         KiolvasoPanel.Current_IP = "127.0.0.2";
         try (DialogDriver d = new DialogDriver(w -> {
@@ -219,7 +219,7 @@ class ArchivNezetTest {
     /** A comm-monitor file whose name holds no number still gets its place in the tree. */
     @Test
     @Order(6)
-    void j25_commMonitorFileWithoutNumberIsListed() throws Exception {
+    void commMonitorFileWithoutNumberIsListed() throws Exception {
         Files.write(new File(tmp, "device/mnt/ide/data/txt/tcp.txt").toPath(), "1\n".getBytes());
         try (DialogDriver d = new DialogDriver(null)) {
             olvas(0);
@@ -232,7 +232,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(6)
-    void j27_deviceConfigurationShowsFirmwareConfigAndSdCard() throws Exception {
+    void deviceConfigurationShowsFirmwareConfigAndSdCard() throws Exception {
         try (DialogDriver d = new DialogDriver(null)) {
             SwingUtilities.invokeAndWait(() -> KiolvasoPanel.jButtonUf200_config.doClick());
             assertTrue(d.saw("Firmware: uf200 app 2.14"));
@@ -243,7 +243,7 @@ class ArchivNezetTest {
 
     @Test
     @Order(7)
-    void j28_exitStoresFolderAndReturnsToLauncher() throws Exception {
+    void exitStoresFolderAndReturnsToLauncher() throws Exception {
         // the folder last chosen for saving
         Main.CurrentDir = cel;
         try (DialogDriver d = new DialogDriver(null)) {

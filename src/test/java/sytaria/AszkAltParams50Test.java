@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15-J18: the general parameters window (aszk_altparams50), opened from the configuration
+ * The general parameters window (aszk_altparams50), opened from the configuration
  * window's "Általános paraméterek" button on a new project, as the program does.
  */
 class AszkAltParams50Test {
@@ -161,7 +161,7 @@ class AszkAltParams50Test {
     }
 
     @Test
-    void J15_soros_port_modbus_cim_es_foglalt_regiszter() throws Exception {
+    void soros_port_modbus_cim_es_foglalt_regiszter() throws Exception {
         megnyit();
         aszk_altparams50 ablak = (aszk_altparams50) Main.card7;
         assertTrue(ablak.isShowing());
@@ -199,7 +199,7 @@ class AszkAltParams50Test {
     }
 
     @Test
-    void J16_ethernet_intervallum_felhasznalo_mentese_es_visszatoltese() throws Exception {
+    void ethernet_intervallum_felhasznalo_mentese_es_visszatoltese() throws Exception {
         megnyit();
         futtat(() -> szoveg("jFormattedTextFieldC2ip").setText("010001002003"));
         beir("jTextFieldC2modb_cim", "12");
@@ -224,7 +224,7 @@ class AszkAltParams50Test {
     }
 
     @Test
-    void J17_mernoki_jelszo_csere() throws Exception {
+    void mernoki_jelszo_csere() throws Exception {
         // the project's stored engineer password is 1234
         new UFXML().copyFile(new File("aszk_alt.xml"), alt);
         String xml = Files.readString(alt.toPath()).replace("jelszo=\"\"", "jelszo=\"" + new Jelszo().jelszo_kodol("1234") + "\"");
@@ -248,7 +248,7 @@ class AszkAltParams50Test {
     }
 
     @Test
-    void J18_bezaraskor_mentes_kerdes_sum_es_serult_csoport() throws Exception {
+    void bezaraskor_mentes_kerdes_sum_es_serult_csoport() throws Exception {
         megnyit();
         beir("jFormattedTextFieldC6cim", "Fo utca 1");
         // the window's closing question; Yes writes aszk_alt.xml and aszk_alt.sum
@@ -304,7 +304,7 @@ class AszkAltParams50Test {
     }
 
     @Test
-    void J9_riport_sorai() throws Exception {
+    void riport_sorai() throws Exception {
         megnyit();
         beir("jFormattedTextFieldC6nev", "Riport Kft");
         mentes();

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
 /**
- * J21-J24: the flow-computer circuit window (aszk_params57 with definialas_param57 and
+ * The flow-computer circuit window (aszk_params57 with definialas_param57 and
  * kozeg_param57), opened from the configuration window's flow-computer button as the program does.
  */
 class AszkParams57Test {
@@ -185,7 +185,7 @@ class AszkParams57Test {
     }
 
     @Test
-    void J21_korNyitasKozegMeroSorok() throws Exception {
+    void korNyitasKozegMeroSorok() throws Exception {
         aszkMegnyit();
         assertTrue(ablak().isShowing());
         valaszt("jComboBoxcsatorna", 2, new int[] { 1, 2, 3, 4, 5, 6, 7, 8 });
@@ -267,7 +267,7 @@ class AszkParams57Test {
     }
 
     @Test
-    void J22_jelforrasKartyaEllenorzes() throws Exception {
+    void jelforrasKartyaEllenorzes() throws Exception {
         // a PLC card (type 2) at position 1, as chosen in the configuration window; its window
         // opens and is closed, and its channel 5 is an active two-state input
         int idx = java.util.Arrays.asList(configparams.kartya_tipus_value).indexOf("2");
@@ -300,7 +300,7 @@ class AszkParams57Test {
     }
 
     @Test
-    void J23_mertekrendszerValtas() throws Exception {
+    void mertekrendszerValtas() throws Exception {
         aszkMegnyit();
         valaszt("jComboBoxkozeg", 1, aszk_params57.kozeg_kodok);
         valaszt("jComboBoxaramlasmero", 5, aszk_params57.aramlasmero_kodok);
@@ -318,7 +318,7 @@ class AszkParams57Test {
     }
 
     @Test
-    void J24_mentesBezarasUjranyitas() throws Exception {
+    void mentesBezarasUjranyitas() throws Exception {
         aszkMegnyit();
         valaszt("jComboBoxkozeg", 1, aszk_params57.kozeg_kodok);
         valaszt("jComboBoxaramlasmero", 5, aszk_params57.aramlasmero_kodok);

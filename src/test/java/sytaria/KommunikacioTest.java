@@ -21,7 +21,7 @@ import org.w3c.dom.Document;
 import stubs.StandInDevice;
 
 /**
- * J10: Projekt > Kommunikáció (Ctrl+K) opens the device list from unilist.xml; an added row is
+ * Projekt > Kommunikáció (Ctrl+K) opens the device list from unilist.xml; an added row is
  * saved into unilist.xml when the window closes.
  */
 class KommunikacioTest {
@@ -78,7 +78,7 @@ class KommunikacioTest {
         assertEquals("127.0.0.9", u.getAttrValueByName(d, "uniflow2", "ip"));
     }
 
-    /** Issue 12: in the editor the list's read button reads the stand-in and reports it. */
+    /** In the editor the list's read button reads the stand-in and reports it. */
     @Test
     void readFromTheEditorReadsTheStandIn() throws Exception {
         File tmp = Files.createTempDirectory("komm").toFile();

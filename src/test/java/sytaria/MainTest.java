@@ -9,7 +9,7 @@ import javax.swing.JButton;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 start, J3 parameter editor, J11 close and exit, through Main.main as the program starts.
+ * Start, parameter editor, close and exit, through Main.main as the program starts.
  */
 class MainTest {
 
@@ -64,19 +64,19 @@ class MainTest {
     void startEditorAndStepBackToExit() throws Exception {
         start();
         assertTrue(new File("dirlist.xml").exists());
-        // J1: the launcher with its captions and the written default dirlist.xml
+        // the launcher with its captions and the written default dirlist.xml
         assertTrue(Main.mf.isVisible());
         assertEquals(0, Main.muvelet);
         assertFalse(button("jButtonKiolvaso").getText().isEmpty());
         assertFalse(MainFrame.jMenuBar1.isVisible());
 
-        // J3: the editor desktop with the Projekt menu
+        // the editor desktop with the Projekt menu
         click("jButtonParameterezo");
         assertEquals(1, Main.muvelet);
         assertTrue(MainFrame.jMenuBar1.isVisible());
         assertTrue(MainFrame.jMenu1.isVisible());
 
-        // J11: X steps back to the launcher, then saves and exits
+        // X steps back to the launcher, then saves and exits
         EventQueue.invokeAndWait(() -> Main.mf.dispatchEvent(new WindowEvent(Main.mf, WindowEvent.WINDOW_CLOSING)));
         assertEquals(0, Main.muvelet);
         assertFalse(MainFrame.jMenuBar1.isVisible());

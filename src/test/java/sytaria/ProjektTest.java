@@ -22,8 +22,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * Issue 4: projects (J4-J9), the configuration window and its parameter windows (J12-J14) and
- * Kartya_jelek's card check, driven through the program's menus as a user does. The working
+ * Projects (new, open, recent, save as, conversion, print), the configuration window and its
+ * parameter windows and Kartya_jelek's card check, driven through the program's menus as a user does. The working
  * directory is the program folder (templates beside SYTARIA.jar).
  */
 public class ProjektTest {
@@ -111,7 +111,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j4_uj_projekt() throws Exception {
+    void uj_projekt() throws Exception {
         File p = ujProjekt("normal", false);
         assertTrue(new File(p, "ufconfig.xml").isFile());
         for (String f : new String[]{"mbreg", "pid"}) {
@@ -126,7 +126,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j4_prover_projekt() throws Exception {
+    void prover_projekt() throws Exception {
         File p = ujProjekt("prover", true);
         assertTrue(new File(p, "prover.xml").isFile());
         assertTrue(new File(p, "prover.sum").isFile());
@@ -136,7 +136,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j4_ures_nev_es_program_konyvtar_nem_engedelyezett() throws Exception {
+    void ures_nev_es_program_konyvtar_nem_engedelyezett() throws Exception {
         // an empty name is refused in the dialog, which stays open until cancelled
         List<String> latott = futtat(() -> MainFrame.jMenuItem3.doClick(), gomb(sz("Normál_projekt")),
                 new Parbeszed("üres név", d -> d instanceof DialogProjectsHandle, d -> gombja(d, "okButton").doClick()),
@@ -156,7 +156,7 @@ public class ProjektTest {
 
 
     @Test
-    void j5_megnyitas() throws Exception {
+    void megnyitas() throws Exception {
         File p = ujProjekt("megnyit", false);
         bezaras();
         megnyit(p);
@@ -167,7 +167,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j6_legutobbi_projekt() throws Exception {
+    void legutobbi_projekt() throws Exception {
         File a = ujProjekt("elso", false);
         bezaras();
         ujProjekt("masodik", false);
@@ -187,7 +187,7 @@ public class ProjektTest {
      * behind: the next open adds no templates to an existing project.
      */
     @Test
-    void j6_sikertelen_letrehozas_utan_megnyitas() throws Exception {
+    void sikertelen_letrehozas_utan_megnyitas() throws Exception {
         File p = ujProjekt("meglevo", false);
         bezaras();
         new File(p, "pid.xml").delete();
@@ -201,7 +201,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j7_mentes_maskent() throws Exception {
+    void mentes_maskent() throws Exception {
         File a = ujProjekt("eredeti", false);
         File c = tmp.resolve("masolat").toFile();
         futtat(() -> gombja(Main.mf, "jMenuItem9").doClick(), projekt(c));
@@ -232,7 +232,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j8_projekt_konverzio() throws Exception {
+    void projekt_konverzio() throws Exception {
         File regi = regiProjekt("regi");
         File konf = new File(regi, "ufconfig.xml");
         assertTrue(MainFrame.jMenuItem11.isEnabled());
@@ -250,7 +250,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j8_konverzio_helyben() throws Exception {
+    void konverzio_helyben() throws Exception {
         File regi = regiProjekt("helyben");
         futtat(() -> MainFrame.jMenuItem11.doClick(), projekt(regi), gomb(sz("Igen")));
         assertEquals("260723", attr(new File(regi, "ufconfig.xml"), "conf_version", "version"));
@@ -260,7 +260,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j9_nyomtatas_riport() throws Exception {
+    void nyomtatas_riport() throws Exception {
         ujProjekt("riport", false);
         kartya1(1);
         futtat(() -> Main.card1.getFrame().doDefaultCloseAction());
@@ -293,7 +293,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j12_kartya_pozicio() throws Exception {
+    void kartya_pozicio() throws Exception {
         File p = ujProjekt("kartyak", false);
         kartya1(1);
         assertTrue(new File(p, "ani8_1.xml").isFile());
@@ -304,7 +304,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j13_parameter_ablak_mentes_es_serult_fajl() throws Exception {
+    void parameter_ablak_mentes_es_serult_fajl() throws Exception {
         File p = ujProjekt("ablak", false);
         kartya1(1);
         csatornaparams20 ablak = (csatornaparams20) Main.card1;
@@ -326,7 +326,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j14_mentes_es_bezaras() throws Exception {
+    void mentes_es_bezaras() throws Exception {
         File p = ujProjekt("mentes", false);
         File konf = new File(p, "ufconfig.xml");
         new UFXML().setAttrValueByName(Main.configure.getXMLDocument(), "cards", "pos3", "4");
@@ -340,7 +340,7 @@ public class ProjektTest {
     }
 
     @Test
-    void j14_megsem_utan_a_pozicio_valtozas_mentheto() throws Exception {
+    void megsem_utan_a_pozicio_valtozas_mentheto() throws Exception {
         File p = ujProjekt("megsem", false);
         kartya1(1);
         futtat(() -> Main.configure.getFrame().doDefaultCloseAction(), gomb(sz("Mégsem")));

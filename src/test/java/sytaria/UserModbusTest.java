@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J19 User Modbus tab: insert through UM_InsertDataDialog into the user table, next data, save,
+ * The User Modbus tab: insert through UM_InsertDataDialog into the user table, next data, save,
  * reload.
  */
 class UserModbusTest {
