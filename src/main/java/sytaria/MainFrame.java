@@ -54,7 +54,7 @@ public class MainFrame extends JFrame {
      * The last return status of the project dialog. 1 means confirmed, and callers act only then.
      */
     public static int proj_megnyit = 0;
-    public static KiolvasoPanel kkk;
+    public static KiolvasoPanel kiolvasoPanel;
     public static Update update_ablak;
     public static landalor.unilist ArhivUnilist;
     /**
@@ -916,9 +916,9 @@ public class MainFrame extends JFrame {
 
                     // KiolvasoPanel bezarasa
                     try {
-                        // kkk is null until archive mode has been opened once. The removal is
+                        // kiolvasoPanel is null until archive mode has been opened once. The removal is
                         // wrapped so a missing panel does not stop the rest of the close sequence.
-                        jDesktopPane1.remove(kkk);
+                        jDesktopPane1.remove(kiolvasoPanel);
 
                     } catch (Exception e) {
                         System.err.println("Uniarchive can not remove");
@@ -1790,8 +1790,8 @@ public class MainFrame extends JFrame {
         d.height = 480;
 
         jDesktopPane1.setPreferredSize(d);
-        if (jDesktopPane1.isAncestorOf(kkk) == true) {
-            jDesktopPane1.remove(kkk);
+        if (jDesktopPane1.isAncestorOf(kiolvasoPanel) == true) {
+            jDesktopPane1.remove(kiolvasoPanel);
             jDesktopPane1.setVisible(true);
         }
         if (jDesktopPane1.isAncestorOf(update_ablak)) {
@@ -1931,12 +1931,12 @@ public class MainFrame extends JFrame {
         jDesktopPane1.setVisible(true);
 
         jScrollPane1.setSize(800, 600);
-        kkk = new KiolvasoPanel();
-        kkk.setVisible(true);
+        kiolvasoPanel = new KiolvasoPanel();
+        kiolvasoPanel.setVisible(true);
 
-        kkk.setSize(j, i);
-        kkk.setLocation(1, 1);
-        jDesktopPane1.add(kkk);
+        kiolvasoPanel.setSize(j, i);
+        kiolvasoPanel.setLocation(1, 1);
+        jDesktopPane1.add(kiolvasoPanel);
 
         setTitle("UNIArchive Version 260723");
         jDesktopPane1.setVisible(true);
@@ -1946,7 +1946,7 @@ public class MainFrame extends JFrame {
         // In the first step of the update sequence, the archive panel saves its archive before the
         // update runs.
         if (Update == 2) {
-            kkk.Arhiv_mentes();
+            kiolvasoPanel.Arhiv_mentes();
         }
         System.out.println("Uniarchive last jDesktopPane1 = " + jDesktopPane1.getSize().toString());
         return 0;
@@ -2514,12 +2514,12 @@ public class MainFrame extends JFrame {
                 s.width = 1000;
                 s.height = 700;
                 s = jDesktopPane1.getSize();
-                System.out.println("kkk size jScrollPane1ComponentResized: " + s.toString());
-                kkk.setSize(s);
-                kkk.setPreferredSize(s);
-                kkk.repaint();
-                kkk.setVisible(true);
-                kkk.validate();
+                System.out.println("kiolvasoPanel size jScrollPane1ComponentResized: " + s.toString());
+                kiolvasoPanel.setSize(s);
+                kiolvasoPanel.setPreferredSize(s);
+                kiolvasoPanel.repaint();
+                kiolvasoPanel.setVisible(true);
+                kiolvasoPanel.validate();
                 break;
             case 3:
                 System.err.println("Update ablak true");

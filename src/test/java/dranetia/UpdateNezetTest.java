@@ -134,7 +134,7 @@ class UpdateNezetTest {
             assertEquals(2, Main.muvelet);
             assertEquals(26, KiolvasoPanel.Nr_files);
             // continue -> update view again, the code is asked and the wrong one refused
-            SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Program frissítés folytatása  >>>")).doClick());
+            SwingUtilities.invokeAndWait(() -> button(MainFrame.kiolvasoPanel, text("Program frissítés folytatása  >>>")).doClick());
         }
         assertTrue(Update.jTextArea1.getText().contains(text("Frissítési kód nem_megfelelő")));
         assertEquals(0, Main.Update);

@@ -69,7 +69,7 @@ class ArchivNezetTest {
 
     /** Read button, then the device list's row and its "Beolvas" button. */
     static void olvas(int row) throws Exception {
-        SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("UNIFLOW200_kiolvas")).doClick());
+        SwingUtilities.invokeAndWait(() -> button(MainFrame.kiolvasoPanel, text("UNIFLOW200_kiolvas")).doClick());
         final unilist lista = KiolvasoPanel.komm_ablak;
         final JTable table = find(lista, JTable.class, t -> true);
         SwingUtilities.invokeAndWait(() -> {
@@ -148,7 +148,7 @@ class ArchivNezetTest {
             DeviceFixture.press(find(w, javax.swing.JButton.class, b -> "ok".equals(b.getName())));
             return true;
         })) {
-            SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Kiválasztott_fájlok_mentése")).doClick());
+            SwingUtilities.invokeAndWait(() -> button(MainFrame.kiolvasoPanel, text("Kiválasztott_fájlok_mentése")).doClick());
             assertTrue(d.saw(text("Mentés_sikeres")));
         }
         for (String f : new String[]{"alarm.txt", "AM_2024_05.txt", "ufserial", "alk_serial", "config"}) {
@@ -186,7 +186,7 @@ class ArchivNezetTest {
             }
             return false;
         })) {
-            SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Kiválasztott_fájlok_mentése")).doClick());
+            SwingUtilities.invokeAndWait(() -> button(MainFrame.kiolvasoPanel, text("Kiválasztott_fájlok_mentése")).doClick());
             assertTrue(d.saw("alarm.txt' fájl már létezik"));
             assertTrue(d.saw(text("Mentés_sikeres")));
         }
@@ -206,7 +206,7 @@ class ArchivNezetTest {
             DeviceFixture.press(find(w, javax.swing.JButton.class, b -> "ok".equals(b.getName())));
             return true;
         })) {
-            SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Kiválasztott_fájlok_mentése")).doClick());
+            SwingUtilities.invokeAndWait(() -> button(MainFrame.kiolvasoPanel, text("Kiválasztott_fájlok_mentése")).doClick());
             assertTrue(d.saw(text("Mentés_sikertelen")));
             assertFalse(d.saw(text("Mentés_sikeres")));
             assertFalse(d.saw(text("Beolvasás_sikertelen") + ":"));
@@ -247,11 +247,11 @@ class ArchivNezetTest {
         // the folder last chosen for saving
         Main.CurrentDir = cel;
         try (DialogDriver d = new DialogDriver(null)) {
-            SwingUtilities.invokeAndWait(() -> button(MainFrame.kkk, text("Kilépés")).doClick());
+            SwingUtilities.invokeAndWait(() -> button(MainFrame.kiolvasoPanel, text("Kilépés")).doClick());
         }
         UFXML u = new UFXML();
         assertEquals(cel.getAbsolutePath(), u.getAttrValueByName(u.getDocumentByName("dirlist.xml"), "CurrentDir", "path"));
         assertEquals(0, Main.muvelet);
-        assertFalse(MainFrame.jDesktopPane1.isAncestorOf(MainFrame.kkk));
+        assertFalse(MainFrame.jDesktopPane1.isAncestorOf(MainFrame.kiolvasoPanel));
     }
 }
