@@ -1003,7 +1003,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                             // The parameter window class is created by name from the parser
                             // attribute in the sytaria package. If creation fails, verzio_hiba
                             // is set.
-                            Main.card8 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                            Main.card8 = (new Factory()).InstanceByName("sytaria." + element_name);
                             Main.card8.getFrame().setTitle(element_name);
                         } catch (Throwable t) {
                             System.err.println(t);
@@ -1103,7 +1103,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                         element_name = ux.getAttrValueByName(d, "card", "parser");
                         verzio_hiba = false;
                         try {
-                            Main.card9 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                            Main.card9 = (new Factory()).InstanceByName("sytaria." + element_name);
                             Main.card9.getFrame().setTitle(element_name);
                         } catch (Throwable t) {
                             System.err.println(t);
@@ -1207,7 +1207,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 element_name = ux.getAttrValueByName(d, "card", "parser");
                 verzio_hiba = false;
                 try {
-                    Main.card7 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                    Main.card7 = (new Factory()).InstanceByName("sytaria." + element_name);
                     Main.card7.getFrame().setTitle(element_name);
                 } catch (Throwable t) {
                     System.err.println(t);
@@ -1305,7 +1305,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
                     verzio_hiba = false;
                     try {
-                        Main.card6 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                        Main.card6 = (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card6.getFrame().setTitle(element_name);
                     } catch (Throwable t) {
                         System.err.println(t);
@@ -1431,7 +1431,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
                     verzio_hiba = false;
                     try {
-                        Main.card5 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                        Main.card5 = (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card5.getFrame().setTitle(element_name + "_5");
                     } catch (Throwable t) {
                         System.err.println(t);
@@ -1587,7 +1587,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
                     verzio_hiba = false;
                     try {
-                        Main.card4 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                        Main.card4 = (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card4.getFrame().setTitle(element_name + "_4");
                     } catch (Throwable t) {
                         System.err.println(t);
@@ -1739,7 +1739,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
                     verzio_hiba = false;
                     try {
-                        Main.card3 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                        Main.card3 = (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card3.getFrame().setTitle(element_name + "_3");
                     } catch (Throwable t) {
                         System.err.println(t);
@@ -1890,7 +1890,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
 
                     verzio_hiba = false;
                     try {
-                        Main.card2 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                        Main.card2 = (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card2.getFrame().setTitle(element_name + "_2");
                     } catch (Throwable t) {
                         System.err.println(t);
@@ -2045,7 +2045,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                     element_name = ux.getAttrValueByName(d, "card", "parser");
                     verzio_hiba = false;
                     try {
-                        Main.card1 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                        Main.card1 = (new Factory()).InstanceByName("sytaria." + element_name);
                         Main.card1.getFrame().setTitle(element_name + "_1");
                     } catch (Throwable t) {
                         System.err.println(t);
@@ -2498,7 +2498,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 element_name = ux.getAttrValueByName(d, "card", "parser");
                 verzio_hiba = false;
                 try {
-                    Main.card10 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                    Main.card10 = (new Factory()).InstanceByName("sytaria." + element_name);
                     Main.card10.getFrame().setTitle(element_name);
                 } catch (Throwable t) {
                     System.err.println(t);
@@ -2630,7 +2630,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
                 element_name = ux.getAttrValueByName(d, "card", "parser");
                 verzio_hiba = false;
                 try {
-                    Main.card11 = (UFPInterface) (new Factory()).InstanceByName("sytaria." + element_name);
+                    Main.card11 = (new Factory()).InstanceByName("sytaria." + element_name);
                     Main.card11.getFrame().setTitle(element_name);
                 } catch (Throwable t) {
                     System.err.println(t);
