@@ -13,7 +13,6 @@ import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JToolBar;
 import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -668,9 +667,7 @@ public class configparams extends JInternalFrame implements UFPInterface {
             Transformer trf = TransformerFactory.newInstance().newTransformer();
             trf.transform(spec, res);
         }
-        catch (TransformerConfigurationException e) {
-            new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + e, 0);
-        } catch (TransformerException e) {
+        catch (TransformerException e) {
             new UzenetAblak(Main.mf, true).Uzenet(Main.szovegek.getString("fájl_hiba!") + "\n" + e, 0);
         }
     }//GEN-LAST:event_jButtonSaveActionPerformed
