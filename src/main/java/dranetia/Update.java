@@ -170,7 +170,12 @@ public class Update extends JPanel implements PropertyChangeListener  {
         // throws. Existing table rows are overwritten first, and new rows are appended after them.
         do {
             try {
-                selected_row = (new Integer(ufxml.getAttrValueByName(tmp, "select", "row"))).intValue();
+                // A missing or empty stored row is read as 0, so the devices still load.
+                try {
+                    selected_row = (new Integer(ufxml.getAttrValueByName(tmp, "select", "row"))).intValue();
+                } catch (RuntimeException e) {
+                    selected_row = 0;
+                }
                 name = ufxml.getAttrValueByName(tmp, "uniflow" + String.valueOf(i2), "name");
                 ip = ufxml.getAttrValueByName(tmp, "uniflow" + String.valueOf(i2), "ip");
 

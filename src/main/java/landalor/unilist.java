@@ -685,7 +685,12 @@ implements PropertyChangeListener, sytaria.UFPInterface {
 // empty, which ends the loop.
 do {
         try {
-                    selected_row = new Integer(xmli.getAttrValueByName(tmp, "select", "row"));
+                    // A missing or empty stored row is read as 0, so the devices still load.
+                    try {
+                        selected_row = new Integer(xmli.getAttrValueByName(tmp, "select", "row"));
+                    } catch (RuntimeException e) {
+                        selected_row = 0;
+                    }
 
                     String s_name = new String();
 

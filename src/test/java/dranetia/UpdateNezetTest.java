@@ -109,6 +109,21 @@ class UpdateNezetTest {
     }
 
     @Test
+    @Order(1)
+    void emptyStoredRowStillLoadsTheDevices() throws Exception {
+        DeviceFixture.writeUnilistWithEmptyRow("a_standin", "127.0.0.1");
+        try {
+            updateNezet();
+            final JTable table = find(MainFrame.update_ablak, JTable.class, t -> true);
+            assertEquals(1, table.getRowCount());
+            assertEquals("127.0.0.1", table.getValueAt(0, 1));
+        } finally {
+            bezar();
+            DeviceFixture.writeUnilist("a_standin", "127.0.0.1");
+        }
+    }
+
+    @Test
     @Order(2)
     void backupFirstRoundTripThenWrongCodeRefused() throws Exception {
         updateNezet();

@@ -110,6 +110,14 @@ public final class DeviceFixture {
         Files.write(new File("unilist.xml").toPath(), b.toString().getBytes(Charset.forName("ISO-8859-2")));
     }
 
+    /** unilist.xml as writeUnilist writes it, but with an empty stored selected row. */
+    public static void writeUnilistWithEmptyRow(String... nameIp) throws Exception {
+        writeUnilist(nameIp);
+        Charset iso = Charset.forName("ISO-8859-2");
+        String s = new String(Files.readAllBytes(new File("unilist.xml").toPath()), iso);
+        Files.write(new File("unilist.xml").toPath(), s.replace("row=\"0\"", "row=\"\"").getBytes(iso));
+    }
+
     public static String text(String key) {
         return Main.szovegek.getString(key);
     }

@@ -78,6 +78,24 @@ class KommunikacioTest {
         assertEquals("127.0.0.9", u.getAttrValueByName(d, "uniflow2", "ip"));
     }
 
+    /** A list file whose stored selected row is empty still loads its devices. */
+    @Test
+    void emptyStoredRowStillLoadsTheDevices() throws Exception {
+        DeviceFixture.writeUnilistWithEmptyRow("a_standin", "127.0.0.1");
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                if (Main.unilist != null) Main.unilist.getFrame().dispose();
+                kommunikacio().doClick();
+            });
+            final JTable table = DeviceFixture.find(Main.unilist.getFrame(), JTable.class, t -> true);
+            assertEquals(1, table.getRowCount());
+            assertEquals("127.0.0.1", table.getValueAt(0, 1));
+        } finally {
+            SwingUtilities.invokeAndWait(() -> Main.unilist.getFrame().dispose());
+            DeviceFixture.writeUnilist("a_standin", "127.0.0.1");
+        }
+    }
+
     /** In the editor the list's read button reads the stand-in and reports it. */
     @Test
     void readFromTheEditorReadsTheStandIn() throws Exception {
